@@ -1,0 +1,25 @@
+package com.melviren.customerapp.managers;
+
+import android.util.Log;
+
+import com.melviren.customerapp.helpers.FileHelper;
+
+import java.io.File;
+import java.io.IOException;
+
+public class LoggingManager {
+    /**
+     * Appends each message plus a newline to Log.TXT inside the MelviRen directory.
+     */
+    public static void logMessageToFile(String message) throws IOException {
+        String path = FileHelper.createDirIfNotExist("/MelviRen");
+        message = message + "\n";
+        path = path != null ? path + "/" + "Log.TXT" : path;
+        FileHelper.appendTextToFile(message, new File(path));
+    }
+
+    public static void logToConsole(String message) {
+        // Writes at info level under the tag "TTT".
+        Log.i("TTT", message);
+    }
+}
