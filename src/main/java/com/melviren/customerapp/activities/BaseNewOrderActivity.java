@@ -271,7 +271,7 @@ public class BaseNewOrderActivity extends BaseActivity implements
         if (orderDetails != null) {
             couponCode = orderDetails.getCoupon();
         }
-        updateRedeemResultObject(CartManager.getInstance().getCartSubTotalPrice(orderTypeTag));
+        updateRedeemResultObject(CartManager.getInstance().getCartSubTotalPrice(orderTypeTag).doubleValue());
         // Check if Redeem object is null or no coupon is passed to call api
         if (newOrderRequest.getRedeemResult() == null && TextUtils.isEmpty(couponCode)) {
             showSubTotalPrice(null);
@@ -647,11 +647,11 @@ public class BaseNewOrderActivity extends BaseActivity implements
      */
     protected double getSubtotal(RedeemResult redeemResult) {
         if (redeemResult == null) {
-            return CartManager.getInstance().getCartSubTotalPrice(orderTypeTag);
+            return CartManager.getInstance().getCartSubTotalPrice(orderTypeTag).doubleValue();
         } else {
             Double checkedSubTotal = NumbersUtils.convertStringToDouble(redeemResult.getSubTotal());
             if (checkedSubTotal == null) {
-                return CartManager.getInstance().getCartSubTotalPrice(orderTypeTag);
+                return CartManager.getInstance().getCartSubTotalPrice(orderTypeTag).doubleValue();
             } else {
                 return checkedSubTotal;
             }

@@ -67,7 +67,7 @@ public class OrderTypesSelectionActivity extends BaseActivity{
     }
 
     @Override
-    public void onRequestCompleted(RequestObject<?> request, WebserviceResponseObject<?, ?> response) {
+    public void onRequestCompleted(RequestObject request, WebserviceResponseObject response) {
         super.onRequestCompleted(request, response);
 
         // A null response leaves the list empty and the button hidden.

@@ -86,7 +86,7 @@ LoadMoreListener{
     }
 
     @Override
-    public void onRequestCompleted(RequestObject<?> request, WebserviceResponseObject<?, ?> response) {
+    public void onRequestCompleted(RequestObject request, WebserviceResponseObject response) {
         super.onRequestCompleted(request, response);
 
         if(request.getRequestId()==ALL_ORDERS_REQUEST_ID){
@@ -152,7 +152,7 @@ LoadMoreListener{
     }
 
     @Override
-    public void onError(RequestObject<?> request, FailureResponseObject<?> error) {
+    public void onError(RequestObject request, FailureResponseObject error) {
         super.onError(request, error);
         hideCustomProgressDialog();
     }

@@ -21,6 +21,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.managers.ConfigDataManager;
+import com.melviren.customerapp.managers.ForceUpdateManager;
 import com.melviren.customerapp.managers.DataManager;
 import com.melviren.customerapp.managers.NetworkManager;
 import com.melviren.customerapp.managers.ProductsDataManager;
@@ -164,6 +165,7 @@ public class SplashActivity extends BaseActivity implements
     }
 
     private void checkDataAvailability() {
+        ForceUpdateManager.getInstance().checkVersion(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.melviren.customerapp.model.local.NewOrderRequest;
 import com.melviren.customerapp.model.local.Product;
 import com.melviren.customerapp.model.local.WashyAddress;
 import com.melviren.customerapp.model.request.RequestObject;
-import com.melviren.customerapp.model.response.AddOrderResponse;
+import com.melviren.customerapp.model.response.*;
 import com.melviren.customerapp.model.response.BaseErrorResponse;
 import com.melviren.customerapp.model.response.CheckUserResponse;
 import com.melviren.customerapp.model.response.VerifyCodeResponse;
@@ -56,14 +56,14 @@ public class WebServiceManager extends BaseWebServiceManager {
 
     public static void checkEmail(@NotNull String email, @NotNull WebserviceCallResponse response,
                                   @Nullable RequestObject requestObject) {
-        Call<BaseErrorResponse> call = ApiManager.getInstance().getApiService().checkEmail(email, getDevice());
+        Call<CheckUserResponse> call = ApiManager.getInstance().getApiService().checkEmail(email, getDevice());
         callService(call, response, requestObject, BaseErrorResponse.class);
     }
 
     public static void sendVerificationCode(@NotNull String phoneNumber, @NotNull WebserviceCallResponse response,
                                             @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().sendVerificationCode(phoneNumber, getDevice());
+        Call<SendSMSCodeResponse> call = ApiManager.getInstance().getApiService().sendVerificationCode(phoneNumber, getDevice());
         callService(call, response, requestObject);
 
     }
@@ -75,7 +75,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void sendMobileForgetPasswordCode(@NotNull String phoneNumber, @NotNull WebserviceCallResponse response,
                                                     @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().sendMobileForgetPasswordCode(phoneNumber);
+        Call<SendCodePasswordResponse> call = ApiManager.getInstance().getApiService().sendMobileForgetPasswordCode(phoneNumber);
         callService(call, response, requestObject);
 
     }
@@ -84,7 +84,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void sendEmailVerificationCode(@NotNull String email, @NotNull WebserviceCallResponse
             response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().sendEmailVerificationCode(email, getDevice());
+        Call<SendSMSCodeResponse> call = ApiManager.getInstance().getApiService().sendEmailVerificationCode(email, getDevice());
         callService(call, response, requestObject);
 
     }
@@ -92,7 +92,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void sendEmailForgetPassword(@NotNull String email, @NotNull WebserviceCallResponse
             response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().sendEmailForgetPasswordCode(email, getDevice());
+        Call<SendSMSCodeResponse> call = ApiManager.getInstance().getApiService().sendEmailForgetPasswordCode(email, getDevice());
         callService(call, response, requestObject);
 
     }
@@ -104,14 +104,14 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void verifyCode(@NotNull String phoneNumber, @NotNull String hash,
                                   @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().codeVerification(phoneNumber, hash, getDevice());
+        Call<VerifyCodeResponse> call = ApiManager.getInstance().getApiService().codeVerification(phoneNumber, hash, getDevice());
         callService(call, response, requestObject);
     }
 
     public static void verifyEmailCode(@NotNull String email, @NotNull String hash,
                                        @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().codeEmailVerification(email, hash, getDevice());
+        Call<VerifyCodeResponse> call = ApiManager.getInstance().getApiService().codeEmailVerification(email, hash, getDevice());
         callService(call, response, requestObject);
 
     }
@@ -124,7 +124,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                                      @NotNull WebserviceCallResponse response,
                                                      @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().verifyEmailFromForgetPassword(encryptData, hash, getDevice());
+        Call<VerifyCodeResponse> call = ApiManager.getInstance().getApiService().verifyEmailFromForgetPassword(encryptData, hash, getDevice());
         callService(call, response, requestObject);
 
     }
@@ -140,7 +140,7 @@ public class WebServiceManager extends BaseWebServiceManager {
 
     public static void setPassword(@NotNull String username, @NotNull String password,
                                    @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setPassword(username, password, getDevice());
+        Call<SetPasswordResponse> call = ApiManager.getInstance().getApiService().setPassword(username, password, getDevice());
         callService(call, response, requestObject);
     }
 
@@ -151,7 +151,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callUpdateName(@NotNull String token, @NotNull ColumnName columnName, @NotNull String name,
                                       @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().updateName(token, columnName.toString(), name);
+        Call<UpdateNameResponse> call = ApiManager.getInstance().getApiService().updateName(token, columnName.toString(), name);
         callService(call, response, requestObject);
 
     }
@@ -162,14 +162,14 @@ public class WebServiceManager extends BaseWebServiceManager {
      */
     public static void login(@NotNull String username, @NotNull String password, @NotNull WebserviceCallResponse response,
                              @Nullable RequestObject requestObject) {
-        Call<BaseErrorResponse> call = ApiManager.getInstance().getApiService().login(username, password, getDevice());
+        Call<LoginResponse> call = ApiManager.getInstance().getApiService().login(username, password, getDevice());
         callService(call, response, requestObject, BaseErrorResponse.class);
     }
 
     public static void loginWithGoogle(@NotNull String token, @NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<BaseErrorResponse> call = ApiManager.getInstance().getApiService().loginWithGoogle(token, getDevice());
+        Call<LoginResponse> call = ApiManager.getInstance().getApiService().loginWithGoogle(token, getDevice());
         callService(call, response, requestObject, BaseErrorResponse.class);
 
     }
@@ -177,7 +177,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void loginWithFaceBook(@NotNull String token, @NotNull WebserviceCallResponse response,
                                          @Nullable RequestObject requestObject) {
 
-        Call<BaseErrorResponse> call = ApiManager.getInstance().getApiService().loginWithFaceBook(token, getDevice());
+        Call<LoginResponse> call = ApiManager.getInstance().getApiService().loginWithFaceBook(token, getDevice());
         callService(call, response, requestObject, BaseErrorResponse.class);
 
     }
@@ -185,7 +185,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void forgetPassword(@NotNull String phoneNumber, @NotNull String password,
                                       @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().forgotPassword(phoneNumber, password);
+        Call<CreatePasswordResponse> call = ApiManager.getInstance().getApiService().forgotPassword(phoneNumber, password);
         callService(call, response, requestObject);
 
     }
@@ -193,7 +193,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void forgotEmailSetPassword(@NotNull String hash, @NotNull String password,
                                               @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().forgotEmailSetPassword(hash, password);
+        Call<CreatePasswordResponse> call = ApiManager.getInstance().getApiService().forgotEmailSetPassword(hash, password);
         callService(call, response, requestObject);
 
     }
@@ -204,14 +204,14 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void signOut(@NotNull String phoneNumber, @NotNull WebserviceCallResponse response,
                                @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().deleteAccountByNumber(phoneNumber);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().deleteAccountByNumber(phoneNumber);
         callService(call, response, requestObject);
 
     }
 
     public static void getHomeData(@NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getHomeData();
+        Call<HomeResponse> call = ApiManager.getInstance().getApiService().getHomeData();
         callService(call, response, requestObject, null);
 
     }
@@ -235,7 +235,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                 e.printStackTrace();
             }
         }
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().syncCart(token, jsonArray);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().syncCart(token, jsonArray);
         callService(call, response, requestObject, null);
 
     }
@@ -246,7 +246,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void addToCart(@NotNull String token, @NotNull Product product, @NotNull WebserviceCallResponse response,
                                  @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().addToCart(token, product.getProductId(), product.getQuantity());
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().addToCart(token, product.getProductId(), product.getQuantity());
         callService(call, response, requestObject, null);
 
     }
@@ -254,7 +254,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void deleteFromCart(@NotNull String token, @NotNull Product product, @NotNull WebserviceCallResponse response,
                                       @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().deleteFromCart(token, product.getProductId());
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().deleteFromCart(token, product.getProductId());
         callService(call, response, requestObject, null);
 
     }
@@ -277,7 +277,7 @@ public class WebServiceManager extends BaseWebServiceManager {
         // Argument order here is lat, lng, address, area, phone, default flag, type.
         // callEditAddress puts the type before the default flag, so the two call sites cannot be
         // copied into each other.
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<AddressResponse> call = ApiManager.getInstance().getApiService()
                 .addAddress(token, washyAddress.getLatitude(), washyAddress.getLongitude(),
                         address, washyAddress.getArea(),
                         washyAddress.getPhoneNumber(), washyAddress.isDefaultAddress() ? 1 : 0,
@@ -305,7 +305,7 @@ public class WebServiceManager extends BaseWebServiceManager {
         address += TextUtils.isEmpty(washyAddress.getFloor()) ? "|$@$" : "|" + washyAddress.getFloor();
         // Here the type comes before the default flag, which is the last argument, the reverse of
         // addAddress.
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().editAddress(token, washyAddress.getLatitude(),
+        Call<AddressResponse> call = ApiManager.getInstance().getApiService().editAddress(token, washyAddress.getLatitude(),
                 washyAddress.getLongitude(), address, washyAddress.getArea(),
                 washyAddress.getPhoneNumber(), washyAddress.getAddressId(),
                 washyAddress.getAddressTypeFromStringValue() == AddressType.OTHER ?
@@ -320,7 +320,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void deleteAddresses(@NotNull String token, int addressId, @NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().deleteAddress(token, addressId);
+        Call<AddressResponse> call = ApiManager.getInstance().getApiService().deleteAddress(token, addressId);
         callService(call, response, requestObject, null);
 
     }
@@ -328,7 +328,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callSetAsDefaultAddress(@NotNull String token, int addressId, @NotNull WebserviceCallResponse response,
                                                @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setAsDefaultAddress(token, addressId);
+        Call<SetAsDefaultAddressResponse> call = ApiManager.getInstance().getApiService().setAsDefaultAddress(token, addressId);
         callService(call, response, requestObject, null);
 
     }
@@ -336,7 +336,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getAllAddresses(@NotNull String token, @NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getAllAddresses(token);
+        Call<AllAddressesResponse> call = ApiManager.getInstance().getApiService().getAllAddresses(token);
         callService(call, response, requestObject, null);
 
     }
@@ -344,7 +344,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callGetOrderConfig(@NotNull String token, @NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getOrderConfig(token);
+        Call<OrderConfigResponse> call = ApiManager.getInstance().getApiService().getOrderConfig(token);
         callService(call, response, requestObject, null);
 
     }
@@ -352,7 +352,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callPickUpDates(@NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().callPickUpDates();
+        Call<OrderDateTimeResponse> call = ApiManager.getInstance().getApiService().callPickUpDates();
         callService(call, response, requestObject, null);
 
     }
@@ -360,7 +360,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callDropOffDates(@NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().callDropOffDates();
+        Call<OrderDateTimeResponse> call = ApiManager.getInstance().getApiService().callDropOffDates();
         callService(call, response, requestObject, null);
 
     }
@@ -372,7 +372,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                         @NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getDateTimeSlots(dateKey, token);
+        Call<OrderTimeResponse> call = ApiManager.getInstance().getApiService().getDateTimeSlots(dateKey, token);
         callService(call, response, requestObject, null);
 
     }
@@ -655,7 +655,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                            @NotNull String source,
                                            @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<CouponResponse> call = ApiManager.getInstance().getApiService()
                 .applyCoupon(token, redeemCode, addressId, pickupTime, source);
         callService(call, response, requestObject, null);
 
@@ -665,7 +665,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                         @NotNull String confirmation, @NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().confirmOrder(token, orderId, confirmation);
+        Call<PaymentResponse> call = ApiManager.getInstance().getApiService().confirmOrder(token, orderId, confirmation);
         callService(call, response, requestObject, null);
 
     }
@@ -673,7 +673,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callGetAllOrders(@NotNull String token, int cancelled, @NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getAllOrders(token, cancelled);
+        Call<AllOrdersResponse> call = ApiManager.getInstance().getApiService().getAllOrders(token, cancelled);
         callService(call, response, requestObject, null);
 
     }
@@ -681,7 +681,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getHistoryOrders(@NotNull String token, int page, @NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getHistoryOrders(token, page);
+        Call<AllOrdersResponse> call = ApiManager.getInstance().getApiService().getHistoryOrders(token, page);
         callService(call, response, requestObject, null);
 
     }
@@ -689,7 +689,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callGetOrder(@NotNull String token, int orderID, @NotNull WebserviceCallResponse response,
                                     @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getOrderDetails(token, orderID);
+        Call<OrderDetailsResponse> call = ApiManager.getInstance().getApiService().getOrderDetails(token, orderID);
         callService(call, response, requestObject, null);
 
     }
@@ -700,7 +700,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callLogout(@NotNull String token, @NotNull WebserviceCallResponse response,
                                   @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().logout(token, getDevice());
+        Call<LogoutResponse> call = ApiManager.getInstance().getApiService().logout(token, getDevice());
         callService(call, response, requestObject, null);
 
     }
@@ -709,7 +709,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                         @NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().updateMobile(token, mobileNumber);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().updateMobile(token, mobileNumber);
         callService(call, response, requestObject, null);
 
     }
@@ -717,7 +717,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callUpdateEmail(@NotNull String token, @NotNull String email,
                                        @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().updateEmail(token, email);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().updateEmail(token, email);
         callService(call, response, requestObject, null);
 
     }
@@ -725,7 +725,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callUpdatePassword(@NotNull String token, @NotNull String password, @NotNull String newPassword,
                                           @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().updatePassword(token, password, newPassword);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().updatePassword(token, password, newPassword);
         callService(call, response, requestObject, null);
 
     }
@@ -734,7 +734,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                           @NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().submitFeedback(token, email);
+        Call<FeedbackResponse> call = ApiManager.getInstance().getApiService().submitFeedback(token, email);
         callService(call, response, requestObject, null);
 
     }
@@ -747,7 +747,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                        @NotNull String comment, @NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().rateService(token, comment, rate,
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().rateService(token, comment, rate,
                 onTime, ProfessionalTeam);
         callService(call, response, requestObject, null);
 
@@ -760,7 +760,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                           @NotNull String verificationCode, @NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<UpdateChangeResponse> call = ApiManager.getInstance().getApiService()
                 .verifyChangeMobile(token, encryptedPhoneNumber, verificationCode);
         callService(call, response, requestObject);
 
@@ -770,7 +770,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                          @NotNull String verificationCode, @NotNull WebserviceCallResponse response,
                                          @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<UpdateChangeResponse> call = ApiManager.getInstance().getApiService()
                 .verifyChangeEmail(token, encryptedEmail, verificationCode);
         callService(call, response, requestObject);
 
@@ -782,7 +782,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callGetSDKToken(@NotNull String token, String deviceUDID,
                                        @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getSDKToken(token, deviceUDID);
+        Call<SDKTokenResponse> call = ApiManager.getInstance().getApiService().getSDKToken(token, deviceUDID);
         callService(call, response, requestObject);
 
     }
@@ -790,7 +790,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callCancelOrder(@NotNull String token, int orderId,
                                        @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().cancelOrder(token, orderId);
+        Call<SDKTokenResponse> call = ApiManager.getInstance().getApiService().cancelOrder(token, orderId);
         callService(call, response, requestObject);
 
     }
@@ -807,7 +807,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                           @NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<PaymentResponse> call = ApiManager.getInstance().getApiService()
                 .callPayfortConfirm(amount, authorizationCode, fortId, merchantRef, responseCode,
                         statusCode, responseMessage, transactionFeedbackId, transactionFeedbackStatus,
                         transactionData);
@@ -818,7 +818,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getUserProfile(@NotNull String token, @NotNull WebserviceCallResponse response,
                                       @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getUserProfile(token);
+        Call<ProfileResponse> call = ApiManager.getInstance().getApiService().getUserProfile(token);
         callService(call, response, requestObject);
 
     }
@@ -826,14 +826,14 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getTermsAndConditions(@NotNull WebserviceCallResponse response,
                                              @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getTermsAndConditions();
+        Call<TermsAndConditionsResponse> call = ApiManager.getInstance().getApiService().getTermsAndConditions();
         callService(call, response, requestObject, null);
 
     }
 
     public static void getFAQ(@NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getFAQ();
+        Call<FAQResponse> call = ApiManager.getInstance().getApiService().getFAQ();
         callService(call, response, requestObject, null);
 
     }
@@ -846,7 +846,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                               @NotNull WebserviceCallResponse response,
                                               @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setCustomerDeviceToken(token, deviceToken,
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().setCustomerDeviceToken(token, deviceToken,
                 getDevice(), isGuest);
         callService(call, response, requestObject, null);
 
@@ -855,7 +855,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void setAnonymousDeviceToken(@NotNull String token, @NotNull WebserviceCallResponse response,
                                                @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setAnonymousDeviceToken(token);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().setAnonymousDeviceToken(token);
         callService(call, response, requestObject, null);
 
     }
@@ -863,7 +863,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void checkUpdateVersion(@Nullable String token, @NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().checkUpdateVersion();
+        Call<CheckUpdateResponse> call = ApiManager.getInstance().getApiService().checkUpdateVersion();
         callService(call, response, requestObject, null);
 
     }
@@ -872,7 +872,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                            @NotNull WebserviceCallResponse response,
                                            @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getNotificationList(token, page);
+        Call<NotificationListResponse> call = ApiManager.getInstance().getApiService().getNotificationList(token, page);
         callService(call, response, requestObject, null);
 
     }
@@ -881,7 +881,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                              @NotNull WebserviceCallResponse response,
                                              @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setNotificationAsRead(token, id);
+        Call<SetAsReadNotificationResponse> call = ApiManager.getInstance().getApiService().setNotificationAsRead(token, id);
         callService(call, response, requestObject, null);
 
     }
@@ -889,7 +889,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getMapCoordination(@NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getMultipleMapCoordination();
+        Call<MapCoordinationResponse> call = ApiManager.getInstance().getApiService().getMultipleMapCoordination();
         callService(call, response, requestObject, null);
 
     }
@@ -901,7 +901,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                          @NotNull WebserviceCallResponse response,
                                          @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<LogoutResponse> call = ApiManager.getInstance().getApiService()
                 .callOutOfCoverage(token, latitude, longitude, address, area, phoneNumber);
         callService(call, response, requestObject, null);
 
@@ -912,7 +912,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                        @NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().updateEmailFlag(token, email, flag);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().updateEmailFlag(token, email, flag);
         callService(call, response, requestObject, null);
 
     }
@@ -924,7 +924,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                            @Nullable Integer timeSlotId,
                                            @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<AddOrderResponse> call = ApiManager.getInstance().getApiService()
                 .callExpressDelivery(token, addressId, orderId, timeSlotId);
         callService(call, response, requestObject, null);
 
@@ -933,7 +933,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callFurnitureOrder(@NotNull String token, int addressId, int orderId,
                                           @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<AddOrderResponse> call = ApiManager.getInstance().getApiService()
                 .callFurnitureOrder(token, addressId, orderId);
         callService(call, response, requestObject, null);
 
@@ -941,28 +941,28 @@ public class WebServiceManager extends BaseWebServiceManager {
 
     public static void getDefaultCreditCard(@NotNull String token, @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getDefaultCreditCard(token);
+        Call<DefaultCreditCardResponse> call = ApiManager.getInstance().getApiService().getDefaultCreditCard(token);
         callService(call, response, requestObject, null);
 
     }
 
     public static void getCreditCards(@NotNull String token, @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getCreditCards(token);
+        Call<GetCreditCardsResponse> call = ApiManager.getInstance().getApiService().getCreditCards(token);
         callService(call, response, requestObject, null);
 
     }
 
     public static void deleteCreditCard(@NotNull String token, int id, @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().deleteCreditCard(token, id);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().deleteCreditCard(token, id);
         callService(call, response, requestObject, null);
 
     }
 
     public static void setAsPrimaryCreditCard(@NotNull String token, int id, @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setAsPrimaryCreditCard(token, id);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().setAsPrimaryCreditCard(token, id);
         callService(call, response, requestObject, null);
 
     }
@@ -970,7 +970,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void callMotoPaymentMethod(@NotNull String token, int creditId, int orderId,
                                              @NotNull String hash, @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<PaymentResponse> call = ApiManager.getInstance().getApiService()
                 .callMotoPaymentMethod(token, creditId, orderId, hash);
         callService(call, response, requestObject, null);
 
@@ -979,7 +979,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getPremiumListing(@NotNull WebserviceCallResponse response,
                                          @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getPremiumListing();
+        Call<PremiumListingResponse> call = ApiManager.getInstance().getApiService().getPremiumListing();
         callService(call, response, requestObject, null);
 
     }
@@ -987,7 +987,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getPremiumConfig(@NotNull WebserviceCallResponse response,
                                         @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getPremiumConfig();
+        Call<PremiumConfigResponse> call = ApiManager.getInstance().getApiService().getPremiumConfig();
         callService(call, response, requestObject, null);
 
     }
@@ -1000,7 +1000,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                                @Nullable RequestObject requestObject) {
 
         String syncValue = sync ? "yes" : "no";
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().callSetCalenderReminder(token, syncValue);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().callSetCalenderReminder(token, syncValue);
         callService(call, response, requestObject, null);
 
     }
@@ -1008,7 +1008,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getHomePageData(@NotNull WebserviceCallResponse response,
                                        @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getHomePageData();
+        Call<HomePageResponse> call = ApiManager.getInstance().getApiService().getHomePageData();
         callService(call, response, requestObject, null);
 
     }
@@ -1016,7 +1016,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getCategoryDetails(int categoryId, @NotNull WebserviceCallResponse response,
                                           @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getCategoryDetails(categoryId);
+        Call<CategoryDetailsResponse> call = ApiManager.getInstance().getApiService().getCategoryDetails(categoryId);
         callService(call, response, requestObject, null);
 
     }
@@ -1024,7 +1024,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getHTMLCategoryDetails(int categoryId, @NotNull WebserviceCallResponse response,
                                               @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getHTMLCategoryDetails(categoryId);
+        Call<CategoryDetailsResponse> call = ApiManager.getInstance().getApiService().getHTMLCategoryDetails(categoryId);
         callService(call, response, requestObject, null);
 
     }
@@ -1032,7 +1032,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void setAllNotificationRead(@NotNull String token, @NotNull WebserviceCallResponse response,
                                               @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setAllNotificationRead(token);
+        Call<SetAllReadNotificationsResponse> call = ApiManager.getInstance().getApiService().setAllNotificationRead(token);
         callService(call, response, requestObject, null);
 
     }
@@ -1040,7 +1040,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getAllProducts(@NotNull WebserviceCallResponse response,
                                       @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getAllProducts();
+        Call<AllProductsResponse> call = ApiManager.getInstance().getApiService().getAllProducts();
         callService(call, response, requestObject, null);
 
     }
@@ -1049,7 +1049,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                            @NotNull WebserviceCallResponse response,
                                            @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().setCustomerLanguage(token, lang);
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService().setCustomerLanguage(token, lang);
         callService(call, response, requestObject, null);
 
     }
@@ -1058,7 +1058,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getAppStrings(@NotNull WebserviceCallResponse response,
                                      @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getAppStrings();
+        Call<AllStringsResponse> call = ApiManager.getInstance().getApiService().getAppStrings();
         callService(call, response, requestObject, null);
 
     }
@@ -1066,7 +1066,7 @@ public class WebServiceManager extends BaseWebServiceManager {
     public static void getLandingPage(@NotNull WebserviceCallResponse response,
                                       @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService().getLandingPage();
+        Call<LandingPageResponse> call = ApiManager.getInstance().getApiService().getLandingPage();
         callService(call, response, requestObject, null);
 
     }
@@ -1079,7 +1079,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                     @NotNull WebserviceCallResponse response,
                                     @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<OrderByDateResponse> call = ApiManager.getInstance().getApiService()
                 .getTimeSlots(date, token);
 
         callService(call, response, requestObject, null);
@@ -1090,7 +1090,7 @@ public class WebServiceManager extends BaseWebServiceManager {
 
     public static void geTerms(@NotNull String language, @NotNull WebserviceCallResponse response, @Nullable RequestObject requestObject) {
 
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<TermsAndConditionsResponse> call = ApiManager.getInstance().getApiService()
                 .geTerms(language);
 
         callService(call, response, requestObject, null);
@@ -1102,7 +1102,7 @@ public class WebServiceManager extends BaseWebServiceManager {
      * arguments must keep that order.
      */
     public static void deleteAccount(@NotNull String token, @Nullable RequestObject requestObject, @NotNull WebserviceCallResponse response) {
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<BaseResponseObject> call = ApiManager.getInstance().getApiService()
                 .deleteAccount(token);
 
         callService(call, response, requestObject, null);
@@ -1114,7 +1114,7 @@ public class WebServiceManager extends BaseWebServiceManager {
      * No RequestObject is accepted; null is passed to callService in its place.
      */
     public static void getOrderTypes(@NotNull WebserviceCallResponse response) {
-        Call<ResponseBody> call = ApiManager.getInstance().getApiService()
+        Call<OrderTypesResponse> call = ApiManager.getInstance().getApiService()
                 .getOrderTypes();
 
         callService(call, response, null, null);

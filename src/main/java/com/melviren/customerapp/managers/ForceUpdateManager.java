@@ -1,10 +1,12 @@
 package com.melviren.customerapp.managers;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.melviren.customerapp.R;
 import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.model.interfaces.WebserviceCallResponse;
 import com.melviren.customerapp.model.request.RequestObject;
@@ -78,11 +80,26 @@ public class ForceUpdateManager implements WebserviceCallResponse {
         }
     }
 
+    /**
+     * Can't be dismissed: the only way on is the store.
+     */
     private void showForceUpdateDialog(Context context) {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.update_title)
+                .setMessage(R.string.force_update_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.update, (dialog, which) -> goToUpdatedVersionOnStore(context))
+                .show();
     }
 
 
     private void showOptionalUpdateDialog(Context context) {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.update_title)
+                .setMessage(R.string.optional_update_message)
+                .setPositiveButton(R.string.update, (dialog, which) -> goToUpdatedVersionOnStore(context))
+                .setNegativeButton(R.string.later, null)
+                .show();
     }
 
     /**

@@ -167,7 +167,6 @@ public class NavigationManager extends BaseNavigationManager {
         activity.startActivityForResult(intent, 0);
     }
 
-    @Override
     public void navigateToLoginFromHomePage(Context context) {
         navigationDestination = NavigationDestination.HOME_PAGE;
         context.startActivity(new Intent(context, SignUpActivity.class));
@@ -183,7 +182,6 @@ public class NavigationManager extends BaseNavigationManager {
         context.startActivity(new Intent(context, SignUpActivity.class));
     }
 
-    @Override
     public void navigateToAddressPage(Activity activity) {
         Intent intent = new Intent(activity, AllAddressesActivity.class);
         // Only the ordinal crosses the intent, so the receiver maps it back by position.
@@ -192,19 +190,16 @@ public class NavigationManager extends BaseNavigationManager {
         activity.startActivity(intent);
     }
 
-    @Override
     public void navigateToPaymentMethod(Activity activity) {
         activity.startActivity(new Intent(activity, CreditCardsActivity.class));
     }
 
-    @Override
     public void goToVerifyChangeEmail(Activity activity, String email) {
         Intent intent = new Intent(activity, VerifyChangeActivity.class);
         intent.putExtra(EMAIL_ADDRESS_KEY, email);
         activity.startActivityForResult(intent, 0);
     }
 
-    @Override
     public void goToVerifyChangeMobile(Activity activity, String mobileNumber) {
         Intent intent = new Intent(activity, VerifyChangeActivity.class);
         // This literal key, not EMAIL_ADDRESS_KEY, is how VerifyChangeActivity can tell a mobile
@@ -213,7 +208,6 @@ public class NavigationManager extends BaseNavigationManager {
         activity.startActivityForResult(intent, 0);
     }
 
-    @Override
     public void goToPaymentActivity(Activity activity, double totalPayment, int orderId, OrderType orderType, boolean isCleaningType, String orderTypeTag) {
         Intent intent = new Intent(activity, PaymentActivity.class);
         // "ORDER_TYPE" carries the string tag, while ORDER_TYPE_KEY below carries the OrderType
@@ -226,7 +220,6 @@ public class NavigationManager extends BaseNavigationManager {
         activity.startActivity(intent);
     }
 
-    @Override
     public void goToThankYouSkipSelection(OrderResponseData orderResponseData, Activity activity) {
         Intent intent = new Intent(activity, ThankYouActivity.class);
         intent.putExtra(ORDER_TYPE_KEY, OrderType.IS_SKIP_SELECTION);
@@ -234,7 +227,6 @@ public class NavigationManager extends BaseNavigationManager {
         activity.startActivity(intent);
     }
 
-    @Override
     public void goToThankYouPageFromFurniture(Activity activity, int orderId) {
         // The furniture flow has no total at this point, so an empty string is sent in its place.
         OrderResponseData orderResponseData = new OrderResponseData();

@@ -63,6 +63,11 @@ public interface ApiEndpoints {
                                              @Header("device") String device);
 
     @FormUrlEncoded
+    @POST("customer/auth/email-code-verification")
+    Call<VerifyCodeResponse>codeEmailVerification(@Field("email") String email, @Field("code") String code,
+                                                  @Header("device") String device);
+
+    @FormUrlEncoded
     @POST("customer/auth/set-password")
     Call<SetPasswordResponse>setPassword(@Field("token") String token,
                                          @Field("password") String password,

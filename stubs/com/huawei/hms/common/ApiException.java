@@ -1,0 +1,7 @@
+package com.huawei.hms.common;
+
+/**
+ * Stand-in for Huawei HMS's ApiException: a call to an HMS service failed.
+ */
+public class ApiException extends Exception {
+}
