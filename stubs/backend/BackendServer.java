@@ -40,6 +40,11 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/", this::serve);
         ContentEndpoints.register(this);
+        AuthEndpoints.register(this);
+        AccountEndpoints.register(this);
+        AddressEndpoints.register(this);
+        OrderEndpoints.register(this);
+        PaymentEndpoints.register(this);
         http.start();
     }
 

@@ -22,6 +22,7 @@ import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.customviews.datetimebottomsheet.DateTimeBottomSheet;
 import com.melviren.customerapp.dialogs.MergeProductsDialog;
 import com.melviren.customerapp.dialogs.OrderUpdatedDialog;
+import com.melviren.customerapp.dialogs.SkipSelectionConfirmationDialog;
 import com.melviren.customerapp.fragments.RedeemFragment;
 import com.melviren.customerapp.fragments.SearchFragment;
 import com.melviren.customerapp.managers.CartManager;
@@ -398,10 +399,26 @@ public class BaseNewOrderActivity extends BaseActivity implements
             showToast(R.string.select_drop_off_time);
         } else if (!newOrderRequest.isDifferenceMoreThanDay()) {
             showToast(dateTimeBottomSheet.getTimeDifferenceMessage());
+        } else if (orderType == OrderType.IS_SKIP_SELECTION) {
+            showSkipSelectionConfirmationDialog();
         } else {
             callAddOrder();
 
         }
+    }
+
+    /**
+     * The skip-selection order is sent only once the user confirms: the dialog's ConfirmTextView
+     * click is passed on to onClick, which calls callSkipSelectionOrder.
+     */
+    private void showSkipSelectionConfirmationDialog() {
+        final SkipSelectionConfirmationDialog dialog = new SkipSelectionConfirmationDialog();
+        dialog.setOnClickListener(v -> {
+            dialog.dismiss();
+            showCustomProgressDialog();
+            onClick(v);
+        });
+        dialog.show(getFragmentManager(), "");
     }
 
     private void gotoAddAddress() {
@@ -711,6 +728,7 @@ public class BaseNewOrderActivity extends BaseActivity implements
 
 
     private void callSkipSelectionOrder() {
+        newOrderRequest.setSelectedOrderTypes(selectedOrderTypes);
         WebServiceManager.callAddOrderSkipSelection(SessionStateManager.getInstance()
                 .getToken(this), newOrderRequest, SharedPreferenceManager.getOrderId(this), this, null);
     }

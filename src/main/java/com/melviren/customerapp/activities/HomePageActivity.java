@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.adapters.HomePageAdapter;
+import com.melviren.customerapp.dialogs.SpecialOffersDialog;
 import com.melviren.customerapp.managers.CartManager;
 import com.melviren.customerapp.managers.DeepLinkManager;
 import com.melviren.customerapp.managers.HelpViewManager;
@@ -52,6 +53,9 @@ public class HomePageActivity extends HomePageBaseActivity implements HomePageDa
         // Results come back through onHomeResponseReturned. homeDataManager must already be
         // assigned here, because showHomeData looks tabs up through it.
         homeDataManager.initHomeData(this, this);
+        if (getIntent().getBooleanExtra(DeepLinkManager.SHOW_SPECIAL_OFFER_TAG, false)) {
+            new SpecialOffersDialog().show(getFragmentManager(), "");
+        }
     }
 
     @Override

@@ -166,7 +166,7 @@ public class PasswordActivity extends BaseActivity implements TextWatcher, View.
 
     private void goToVerificationPage() {
         Intent intent = new Intent(this, VerificationActivity.class);
-        intent.putExtra("IS_FROM_FORGET_PASSWORD_KEY", true);
+        intent.putExtra(IS_FROM_PASSWORD_RESET, true);
         startActivity(intent);
     }
 
@@ -174,7 +174,7 @@ public class PasswordActivity extends BaseActivity implements TextWatcher, View.
         hideCustomProgressDialog();
         Intent intent = new Intent(this, VerificationActivity.class);
         intent.putExtra("EMAIL_ADDRESS_KEY", email);
-        intent.putExtra("IS_FROM_FORGET_PASSWORD_KEY", true);
+        intent.putExtra(IS_FROM_PASSWORD_RESET, true);
         startActivity(intent);
     }
 

@@ -23,7 +23,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.model.RectangularBounds;
-import com.google.android.libraries.places.api.model.TypeFilter;
+import com.google.android.libraries.places.api.model.PlaceTypes;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
@@ -64,7 +64,7 @@ public class TestActivity extends AppCompatActivity {
         if (!Places.isInitialized()) {
             // Initialization is process-wide, so it is skipped when an earlier instance already
             // did it.
-            Places.initialize(getApplicationContext(), apiKey);
+            Places.initializeWithNewPlacesApiEnabled(getApplicationContext(), apiKey);
         }
 
         // Create a new Places client instance
@@ -98,7 +98,7 @@ public class TestActivity extends AppCompatActivity {
                 if (item != null) placeId = item.getPlaceId();
                 // Only these four fields are requested; name and address are displayed.
                 List<Place.Field> placeFields = Arrays.asList(Place.Field.ID,
-                        Place. Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG);
+                        Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS, Place.Field.LOCATION);
                 FetchPlaceRequest request = null;
                 if (placeId != null) {
                     request = FetchPlaceRequest.builder (placeId, placeFields).build();
@@ -107,7 +107,7 @@ public class TestActivity extends AppCompatActivity {
                     placesClient.fetchPlace(request).addOnSuccessListener(new OnSuccessListener<FetchPlaceResponse>() {
                         @Override
                         public void onSuccess(final FetchPlaceResponse response) {
-                            responseView.setText(response.getPlace().getName() + "\n" + response.getPlace().getAddress());
+                            responseView.setText(response.getPlace().getDisplayName() + "\n" + response.getPlace().getFormattedAddress());
                         }
                     }).addOnFailureListener(new OnFailureListener() {
                         @Override
@@ -220,11 +220,11 @@ public class TestActivity extends AppCompatActivity {
             // addresses.
             FindAutocompletePredictionsRequest.Builder build = FindAutocompletePredictionsRequest.builder()
                     .setQuery(constraint.toString())
-                    .setCountry("")
+                    .setCountries()
                     .setLocationBias(bounds)
                     .setSessionToken(AutocompleteSessionToken.newInstance())
 
-                    .setTypeFilter(TypeFilter.ADDRESS);
+                    .setTypesFilter(Arrays.asList(PlaceTypes.ADDRESS));
             Task<FindAutocompletePredictionsResponse> autoCompletePredictionTask = placesClient.findAutocompletePredictions(build.build());
             try {
                 // Blocks the filter thread for up to 60 seconds. On timeout or failure the task is

@@ -818,6 +818,10 @@ public class NewOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
+    public interface RecycleHangerListener {
+        void onRecycleHangerSwitched(boolean isChecked);
+    }
+
     public interface RedeemSectionListener {
 
         void onRedeemPromoClicked(View view);

@@ -761,7 +761,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                           @Nullable RequestObject requestObject) {
 
         Call<UpdateChangeResponse> call = ApiManager.getInstance().getApiService()
-                .verifyChangeMobile(token, encryptedPhoneNumber, verificationCode);
+                .verifyChangeMobile(encryptedPhoneNumber, token, verificationCode);
         callService(call, response, requestObject);
 
     }
@@ -771,7 +771,7 @@ public class WebServiceManager extends BaseWebServiceManager {
                                          @Nullable RequestObject requestObject) {
 
         Call<UpdateChangeResponse> call = ApiManager.getInstance().getApiService()
-                .verifyChangeEmail(token, encryptedEmail, verificationCode);
+                .verifyChangeEmail(encryptedEmail, token, verificationCode);
         callService(call, response, requestObject);
 
     }

@@ -69,10 +69,18 @@ public class CartNavigationManager {
      * logged-out user goes to login, and the destination is passed along.
      */
     public void gotoNewOrderPage(final Activity currentActivity, final NavigationDestination navigationDestination) {
+        gotoNewOrderPage(currentActivity, navigationDestination, null);
+    }
+
+    /**
+     * orderTypeTag (a lower-cased basket group type) reaches NewOrderActivity as
+     * NavigationManager.ORDER_TYPE_TAG_KEY when the user goes straight to the order page.
+     */
+    public void gotoNewOrderPage(final Activity currentActivity, final NavigationDestination navigationDestination, final String orderTypeTag) {
         if (SessionStateManager.getInstance().isUserLoggedIn(currentActivity)) {
             showProgressDialog(currentActivity);
             syncCartProducts(currentActivity);
-            checkAddressesAvailability(currentActivity, navigationDestination);
+            checkAddressesAvailability(currentActivity, navigationDestination, orderTypeTag);
         } else {
             NavigationManager.getInstance().navigateToLoginFromOrderPage(currentActivity, navigationDestination);
         }
@@ -97,7 +105,7 @@ public class CartNavigationManager {
         }
     }
 
-    private void checkAddressesAvailability(final Activity currentActivity, final NavigationDestination navigationDestination) {
+    private void checkAddressesAvailability(final Activity currentActivity, final NavigationDestination navigationDestination, final String orderTypeTag) {
         // An empty address list sends the user to add an address first; otherwise the user goes
         // straight to the destination. A response of any other type opens nothing, and an error
         // opens nothing either. Both paths still end by hiding the dialog.
@@ -108,7 +116,7 @@ public class CartNavigationManager {
                     if (((AllAddressesResponse) webserviceResponseObject.getResponseObject()).getData().getAddresses().isEmpty()) {
                         goToAddressPage(currentActivity, navigationDestination);
                     } else {
-                        goToOrderPage(currentActivity, navigationDestination);
+                        goToOrderPage(currentActivity, navigationDestination, orderTypeTag);
                     }
                 }
 
@@ -170,12 +178,13 @@ public class CartNavigationManager {
         currentActivity.startActivity(intent);
     }
 
-    private void goToOrderPage(final Activity currentActivity, final NavigationDestination navigationDestination) {
+    private void goToOrderPage(final Activity currentActivity, final NavigationDestination navigationDestination, final String orderTypeTag) {
         // PACKAGE, DISINFICTION and Furniture all open NoTimeSlotsNewOrderActivity and carry the
         // destination as an extra so that screen can tell them apart. A destination not listed
         // here opens nothing.
         if (navigationDestination == NavigationDestination.CREATE_ORDER_PAGE) {
             Intent newOrderIntent = new Intent(currentActivity, NewOrderActivity.class);
+            newOrderIntent.putExtra(NavigationManager.ORDER_TYPE_TAG_KEY, orderTypeTag);
             currentActivity.startActivity(newOrderIntent);
         } else if (navigationDestination == NavigationDestination.PACKAGE) {
             Intent orderIntent = new Intent(currentActivity, NoTimeSlotsNewOrderActivity.class);

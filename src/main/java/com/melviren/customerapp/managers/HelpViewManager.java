@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.graphics.Typeface;
 
 import com.melviren.customerapp.R;
-import com.melviren.customerapp.helpview.TapTarget;
-import com.melviren.customerapp.helpview.TapTargetSequence;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
 /**
  * Runs the first-use tap-target tour and stores progress in preferences, so a later call resumes,

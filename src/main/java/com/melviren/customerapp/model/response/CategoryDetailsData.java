@@ -39,6 +39,12 @@ public class CategoryDetailsData {
         @SerializedName("sub_categories")
         private ArrayList<SubCategory> subCategories;
 
+        /**
+         * The package description sent by html_content_details; absent from the plain details.
+         */
+        @SerializedName("html_details")
+        private String htmlDetails;
+
         public int getCategoryId() {
             return categoryId;
         }
@@ -61,6 +67,10 @@ public class CategoryDetailsData {
 
         public ArrayList<SubCategory> getSubCategories() {
             return subCategories;
+        }
+
+        public String getHtmlDetails() {
+            return htmlDetails;
         }
     }
 }
