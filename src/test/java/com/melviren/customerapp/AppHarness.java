@@ -108,14 +108,18 @@ public abstract class AppHarness {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Waits for the app to start an activity of the given type, then starts it with the intent the app gave. */
-    @SuppressWarnings("unchecked")
-    protected <T extends Activity> T follow(Class<T> expected) {
+    /** Waits for the app to start an activity of the given type, and gives the intent it used. */
+    protected static Intent awaitStarted(Class<? extends Activity> expected) {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = nextStarted()) != null);
         assertNotNull(started[0].getComponent());
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return start(expected, started[0]);
+        return started[0];
+    }
+
+    /** Waits for the app to start an activity of the given type, then starts it with the intent the app gave. */
+    protected <T extends Activity> T follow(Class<T> expected) {
+        return start(expected, awaitStarted(expected));
     }
 
     protected static <T extends View> T view(Activity activity, int id) {

@@ -311,13 +311,13 @@ public class BaseActivity extends AppCompatActivity implements WebserviceCallRes
     }
 
     /**
-     * Shown only when the support fragment manager has no fragment under the tag. It is not
+     * Shown only when the fragment manager has no fragment under the tag. It is not
      * cancellable, so back and outside touches do not dismiss it. Any exception while showing is
      * printed and ignored.
      */
     private void showSessionExpiredDialog() {
         try {
-            if (getSupportFragmentManager().findFragmentByTag(SESSION_EXPIRED_DIALOG_TAG) == null) {
+            if (getFragmentManager().findFragmentByTag(SESSION_EXPIRED_DIALOG_TAG) == null) {
                 SessionExpiredDialog dialog = new SessionExpiredDialog();
                 dialog.setMenuVisibility(false);
                 dialog.setCancelable(false);
