@@ -251,6 +251,17 @@ public class Store {
         return lastCode;
     }
 
+    /** A verified customer with a password, as sign-up leaves one; for runs and tests on this machine. */
+    public synchronized Customer register(String mobile, String email, String name, String password) {
+        Customer customer = newCustomer();
+        customer.mobile = mobile == null ? null : normalizeMobile(mobile);
+        customer.email = email;
+        customer.name = name;
+        customer.password = password;
+        customer.verified = true;
+        return customer;
+    }
+
     public synchronized Customer customer(String token) {
         return customerByToken(token);
     }

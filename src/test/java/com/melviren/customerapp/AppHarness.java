@@ -38,8 +38,21 @@ public abstract class AppHarness {
     protected BackendServer server;
     protected final List<ActivityController<?>> controllers = new ArrayList<>();
 
+    /** The app's singletons, which would otherwise carry one test's state into the next. */
+    private static final String[] SINGLETONS = {"api.ApiManager", "managers.CartManager",
+            "managers.CartNavigationManager", "managers.ConfigDataManager", "managers.DataManager",
+            "managers.DeepLinkManager", "managers.ForceUpdateManager", "managers.GCMManager",
+            "managers.HelpViewManager", "managers.LocalizationManager", "managers.NavigationManager",
+            "managers.NetworkManager", "managers.ProductsDataManager", "managers.SessionStateManager",
+            "managers.WashyNotificationManager", "data.SharedData"};
+
     @Before
     public void startBackend() throws Exception {
+        for (String name : SINGLETONS) {
+            java.lang.reflect.Field instance = Class.forName("com.melviren.customerapp." + name).getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         server = BackendServer.start();
         SharedPreferenceManager.setServerUrl(context(), server.apiUrl());
     }

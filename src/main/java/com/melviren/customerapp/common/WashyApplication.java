@@ -3,9 +3,12 @@ package com.melviren.customerapp.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+
 /**
- * The application class named in the manifest; it gives the managers a context where they have
- * none of their own.
+ * The application class named in the manifest; it starts the Firebase and Facebook SDKs the app
+ * uses, and gives the managers a context where they have none of their own.
  */
 public class WashyApplication extends Application {
 
@@ -15,6 +18,8 @@ public class WashyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FirebaseApp.initializeApp(this);
+        FacebookSdk.sdkInitialize(this);
     }
 
     public static Context getContext() {
