@@ -266,6 +266,22 @@ public class Store {
         return customerByToken(token);
     }
 
+    /** Tells the customer something, as a push message from the backend would; gives the notification's id. */
+    public synchronized int sendNotification(Customer customer, String title, String message, String deepLink) {
+        notify(customer, title, message, deepLink);
+        return customer.notifications.get(0).id;
+    }
+
+    /** Whether the customer has read the notification with the given id. */
+    public synchronized boolean isNotificationRead(Customer customer, int id) {
+        for (Notification notification : customer.notifications) {
+            if (notification.id == id) {
+                return notification.read;
+            }
+        }
+        return false;
+    }
+
     public synchronized void setVersions(String minimumVersion, String latestVersion) {
         this.minimumVersion = minimumVersion;
         this.latestVersion = latestVersion;

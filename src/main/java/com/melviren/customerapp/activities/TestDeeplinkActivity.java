@@ -25,13 +25,13 @@ public class TestDeeplinkActivity extends BaseActivity {
         TextView textView = findViewById(R.id.DeepLink_TextView);
         TextView sendTextView = findViewById(R.id.Send_TextView);
         TextView basketTextView = findViewById(R.id.Basket_TextView);
-        textView.setText("http://www.laundry-shop.example/category/?categoryId=79");
+        textView.setText("http://www.laundry-shop.example/category/?cat_id=79");
         textView.append("\n");
         textView.append("http://www.laundry-shop.example/basket/");
         sendTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sendNotification("http://www.laundry-shop.example/category/?categoryId=81");
+                sendNotification("http://www.laundry-shop.example/category/?cat_id=81");
             }
         });
         basketTextView.setOnClickListener(new View.OnClickListener() {

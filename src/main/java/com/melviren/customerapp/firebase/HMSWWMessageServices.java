@@ -24,7 +24,7 @@ public class HMSWWMessageServices extends HmsMessageService {
         super.onMessageReceived(remoteMessage);
         LoggingManager.logToConsole("Message Received 0"+remoteMessage.getData());
         try {
-            if (StringUtil.isBlank(remoteMessage.getData())) {
+            if (!StringUtil.isBlank(remoteMessage.getData())) {
                 // HMS hands over the data payload as one JSON string, so it is parsed directly,
                 // with no nested message object.
                 JSONObject data = new JSONObject(remoteMessage.getData());

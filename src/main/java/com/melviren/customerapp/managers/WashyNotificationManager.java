@@ -41,10 +41,9 @@ public class WashyNotificationManager {
         intent.putExtra("NOTIFICATION_KEY", notifyID);
         // Starts the launcher in a fresh task, clearing any task the app already has.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // Request code 0 with an intent differing only in extras maps every notification to one
-        // PendingIntent, and FLAG_UPDATE_CURRENT gives it the newest extras, so tapping an older
-        // notification opens with the latest DEEP_LINK_KEY; FLAG_ONE_SHOT lets it fire once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
+        // The notifyID as request code gives each notification its own PendingIntent (the intents
+        // differ only in extras), so each opens its own DEEP_LINK_KEY; FLAG_ONE_SHOT lets it fire once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notifyID,
                 intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT
                         | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder notificationBuilder =
