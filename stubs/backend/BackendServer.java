@@ -89,6 +89,7 @@ public class BackendServer {
             }
             Call call = new Call(exchange, readParams(exchange), store);
             synchronized (store) {
+                store.lastLanguage = call.header("lang");
                 body = endpoint.handle(call);
             }
         } catch (ApiError e) {

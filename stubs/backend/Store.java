@@ -82,6 +82,10 @@ public class Store {
             return password;
         }
 
+        public List<String> getFeedback() {
+            return feedback;
+        }
+
         Address address(int id) {
             for (Address address : addresses) {
                 if (address.id == id) {
@@ -166,6 +170,8 @@ public class Store {
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
     private String lastCode;
+    /** The language (the "lang" header) the last request asked its answer in. */
+    String lastLanguage;
 
     /** Versions older than this are told to update ("force"); older than latest, "optional". */
     private String minimumVersion = "0";
@@ -251,6 +257,11 @@ public class Store {
         return lastCode;
     }
 
+    /** The language the last request asked for, as its "lang" header said; for runs and tests on this machine. */
+    public synchronized String lastLanguage() {
+        return lastLanguage;
+    }
+
     /** A verified customer with a password, as sign-up leaves one; for runs and tests on this machine. */
     public synchronized Customer register(String mobile, String email, String name, String password) {
         Customer customer = newCustomer();
@@ -280,6 +291,11 @@ public class Store {
             }
         }
         return false;
+    }
+
+    /** Puts money on a customer's balance, as a refund or a gift would; for runs and tests on this machine. */
+    public synchronized void credit(String token, double amount) {
+        customerByToken(token).balance += amount;
     }
 
     public synchronized void setVersions(String minimumVersion, String latestVersion) {

@@ -40,9 +40,8 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     private void sendEmail() {
-        Uri uri = Uri.parse("mailto:" + getString(R.string.contact_us_email)).buildUpon()
-                .appendQueryParameter("subject", getString(R.string.contact_us))
-                .build();
+        Uri uri = Uri.parse("mailto:" + getString(R.string.contact_us_email)
+                + "?subject=" + Uri.encode(getString(R.string.contact_us)));
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
         startActivity(Intent.createChooser(emailIntent, getString(R.string.contact_us_send_email)));
     }
