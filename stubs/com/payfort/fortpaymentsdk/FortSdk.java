@@ -13,6 +13,7 @@ import com.payfort.fortpaymentsdk.callbacks.FortInterfaces;
 import com.payfort.fortpaymentsdk.domain.model.FortRequest;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -42,8 +43,8 @@ public class FortSdk {
     }
 
     /**
-     * For tests only: true makes later transactions succeed with a made-up card, false (the
-     * default) declines them.
+     * For tests only: true makes later transactions succeed, each with a made-up card of its own,
+     * false (the default) declines them.
      */
     @VisibleForTesting
     public static void setTransactionsPaid(boolean paid) {
@@ -79,10 +80,13 @@ public class FortSdk {
             responseMap.put("response_message", "Transaction paid");
             responseMap.put("fort_id", "stand-in-" + requestMap.get("merchant_reference"));
             responseMap.put("authorization_code", "000000");
-            responseMap.put("card_number", "400555******0001");
+            // a made-up card of its own for each transaction (its last digits are the merchant
+            // reference), so that each paid transaction saves another card
+            String reference = String.valueOf(requestMap.get("merchant_reference"));
+            responseMap.put("card_number", "400555******" + String.format(Locale.US, "%4s", reference).replace(' ', '0'));
             responseMap.put("payment_option", "VISA");
             responseMap.put("expiry_date", "3012");
-            responseMap.put("token_name", "stand-in-card-token");
+            responseMap.put("token_name", "stand-in-card-token-" + reference);
             responseMap.put("card_holder_name", "Test Card Holder");
             mainHandler.post(() -> callback.onSuccess(requestMap, responseMap));
         } else {
