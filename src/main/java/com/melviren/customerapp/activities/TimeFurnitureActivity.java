@@ -1351,9 +1351,6 @@ public class TimeFurnitureActivity extends BaseActivity implements
                 statusTwelfthAm.setText(R.string.fully_booked);
                 twelfthAmLinearLayoutCompat.setEnabled(false);
                 twelfthAmLinearLayoutCompat.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorRedBadge));
-                statusTenAm.setText(R.string.fully_booked);
-                tenAmLinearLayoutCompat.setEnabled(false);
-                tenAmLinearLayoutCompat.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorRedBadge));
                 return 12;
             case "09:00 AM":
                 statusNineAm.setText(R.string.fully_booked);
