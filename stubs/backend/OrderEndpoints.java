@@ -135,7 +135,10 @@ class OrderEndpoints {
             JsonObject coupon = coupon(store, customer, code);
             if (coupon == null) {
                 JsonObject data = new JsonObject();
-                data.addProperty("message", "This coupon is not valid");
+                JsonObject coupons = store.catalogue.object("coupons");
+                boolean expired = coupons.has(code.toUpperCase(Locale.US))
+                        && coupons.getAsJsonObject(code.toUpperCase(Locale.US)).has("expired");
+                data.addProperty("message", expired ? "This coupon has expired" : "This coupon is not valid");
                 JsonObject body = BackendServer.ok(data);
                 body.addProperty("status", "fail");
                 body.addProperty("success", false);

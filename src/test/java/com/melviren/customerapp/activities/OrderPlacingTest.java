@@ -262,6 +262,8 @@ public class OrderPlacingTest extends AppHarness {
 
         redeem(order, "NOPE10");
         await(() -> "This coupon is not valid".equals(ShadowToast.getTextOfLatestToast()));
+        redeem(order, "SUMMER20");
+        await(() -> "This coupon has expired".equals(ShadowToast.getTextOfLatestToast()));
         RedeemFragment fragment = redeem(order, "welcome10");
         await(() -> !fragment.isAdded());
         await(() -> shown(order).contains("-0.70 JOD"));
