@@ -406,20 +406,30 @@ class OrderEndpoints {
         }
     }
 
-    private static double shipping(Store store, Customer customer, Order order, double afterDiscount) {
+    /**
+     * Shipping and service fee of an order picked up and delivered: below the threshold (higher for
+     * carpets, none with a free-shipping coupon) the subtotal before discount pays shipping,
+     * otherwise shipping is free and a service fee is charged.
+     */
+    private static double[] shippingAndFee(Store store, Order order, double subtotal) {
+        if (onSite(order.type) || order.products.isEmpty()) {
+            return new double[]{0, 0};
+        }
         JsonObject shipping = store.catalogue.object("order_config").getAsJsonObject("shipping");
         JsonObject coupon = order.coupon == null ? null : store.catalogue.object("coupons").getAsJsonObject(order.coupon);
-        boolean free = coupon != null && coupon.has("free_shipping") && coupon.get("free_shipping").getAsInt() == 1;
-        if (free || onSite(order.type) || order.products.isEmpty() || afterDiscount >= shipping.get("threshold").getAsDouble()) {
-            return 0;
+        double threshold = shipping.get("carpets".equals(order.type) ? "carpets_threshold" : "threshold").getAsDouble();
+        if (coupon != null && coupon.has("free_shipping") && coupon.get("free_shipping").getAsInt() == 1) {
+            threshold = 0;
         }
-        return shipping.get("cost").getAsDouble();
+        return subtotal < threshold ? new double[]{shipping.get("cost").getAsDouble(), 0}
+                : new double[]{0, shipping.get("service_fee").getAsDouble()};
     }
 
     static double total(Store store, Customer customer, Order order) {
         double subtotal = Store.subtotal(order.products);
         double discount = order.coupon == null ? 0 : discount(store.catalogue.object("coupons").getAsJsonObject(order.coupon), subtotal);
-        return subtotal - discount + shipping(store, customer, order, subtotal - discount);
+        double[] shippingAndFee = shippingAndFee(store, order, subtotal);
+        return subtotal - discount + shippingAndFee[0] + shippingAndFee[1];
     }
 
     private static JsonObject details(Store store, Customer customer, Order order) {
@@ -438,7 +448,11 @@ class OrderEndpoints {
         if (discount > 0) {
             totals.add(totalItem(6112, "Coupon (" + order.coupon + ")", "coupon", -discount));
         }
-        totals.add(totalItem(6111, "Shipping", "shipping", shipping(store, customer, order, subtotal - discount)));
+        double[] shippingAndFee = shippingAndFee(store, order, subtotal);
+        totals.add(totalItem(6111, "Shipping", "shipping", shippingAndFee[0]));
+        if (shippingAndFee[1] > 0) {
+            totals.add(totalItem(6113, "Service fee", "service_fee", shippingAndFee[1]));
+        }
         totals.add(totalItem(6114, "Total", "total", total(store, customer, order)));
         details.add("total_items", totals);
         details.addProperty("note", order.note);
