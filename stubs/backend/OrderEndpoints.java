@@ -65,7 +65,7 @@ class OrderEndpoints {
         server.route("customer/order/edit", call -> {
             Customer customer = call.customer();
             Order order = store.order(customer, call.intParam("order_id", -1));
-            if (!"Pending".equals(order.status)) {
+            if (!"Pending".equals(order.status) && !"skip-selection".equals(order.status)) {
                 throw orderError("This order can no longer be changed");
             }
             if (call.param("products") != null) {

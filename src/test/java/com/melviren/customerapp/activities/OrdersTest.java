@@ -35,6 +35,7 @@ import com.melviren.customerapp.model.local.TimeSlot;
 import com.melviren.customerapp.model.local.WashyAddress;
 import com.melviren.customerapp.model.request.RequestObject;
 import com.melviren.customerapp.model.response.AddOrderResponse;
+import com.melviren.customerapp.model.response.OrderDetailsResponse;
 import com.melviren.customerapp.model.response.AllAddressesResponse;
 import com.melviren.customerapp.model.response.FailureResponseObject;
 import com.melviren.customerapp.model.response.WebserviceResponseObject;
@@ -316,7 +317,7 @@ public class OrdersTest extends AppHarness {
     }
 
     @Test
-    public void aSkipSelectionOrderOffersEditingInTheOrderScreen() {
+    public void aSkipSelectionOrderIsEditedFromTheOrderList() {
         NewOrderRequest request = new NewOrderRequest();
         request.setPickUpAddress(home);
         request.setDeliverAtSameLocation(true);
@@ -339,6 +340,27 @@ public class OrdersTest extends AppHarness {
         Intent edit = awaitStarted(NewOrderActivity.class);
         assertEquals(orderId, edit.getIntExtra(NavigationManager.ORDER_ID_KEY, -1));
         assertEquals(NavigationManager.REFRESH_ORDER_REQUEST_CODE, shadowOf(orders).getNextStartedActivityForResult().requestCode);
+
+        // the order page shows the order as it stands; saving a change updates the order
+        NewOrderActivity editing = start(NewOrderActivity.class, edit);
+        await(() -> texts(editing.getWindow().getDecorView()).contains("03:00 PM - 05:00 PM"));
+        type(editing, R.id.Note_EditText, "The bag is behind the door");
+        click(editing, R.id.ConfirmOrder_TextView);
+        await(() -> orderUpdated(editing) != null);
+        orderUpdated(editing).getDialog().findViewById(R.id.Continue_TextView).performClick();
+        assertTrue(editing.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editing).getResultCode());
+        OrderDetailsResponse details = (OrderDetailsResponse) call(answer -> WebServiceManager.callGetOrder(token, orderId, answer, null));
+        assertEquals("The bag is behind the door", details.getData().getOrderDetails().getNote());
+    }
+
+    private static android.app.DialogFragment orderUpdated(NewOrderActivity editing) {
+        for (Fragment fragment : editing.getFragmentManager().getFragments()) {
+            if (fragment instanceof com.melviren.customerapp.dialogs.OrderUpdatedDialog) {
+                return (android.app.DialogFragment) fragment;
+            }
+        }
+        return null;
     }
 
     private static Dialog cancelDialog(OrdersActivity orders) {
