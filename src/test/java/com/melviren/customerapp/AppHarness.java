@@ -126,7 +126,7 @@ public abstract class AppHarness {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = nextStarted()) != null);
         assertNotNull(started[0].getComponent());
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        assertEquals("started " + started[0], expected.getName(), started[0].getComponent().getClassName());
         return started[0];
     }
 
