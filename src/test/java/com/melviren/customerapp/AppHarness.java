@@ -125,7 +125,7 @@ public abstract class AppHarness {
     protected static Intent awaitStarted(Class<? extends Activity> expected) {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = nextStarted()) != null);
-        assertNotNull(started[0].getComponent());
+        assertNotNull("started " + started[0], started[0].getComponent());
         assertEquals("started " + started[0], expected.getName(), started[0].getComponent().getClassName());
         return started[0];
     }
