@@ -1,3 +1,4 @@
+// The backend replacement's account paths.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// The backend replacement's sign-up and log-in paths.
 package backend;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,4 @@
+// Replacement of the app's backend, for runs and tests on this machine.
 package backend;
 
 import com.google.gson.JsonElement;

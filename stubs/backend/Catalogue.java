@@ -1,3 +1,4 @@
+// The backend replacement's fixed data, read from catalogue.json beside it.
 package backend;
 
 import com.google.gson.JsonArray;

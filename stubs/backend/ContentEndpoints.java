@@ -1,3 +1,4 @@
+// The backend replacement's configuration and catalogue paths that the start loads.
 package backend;
 
 import com.google.gson.JsonArray;

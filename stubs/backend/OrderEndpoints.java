@@ -1,3 +1,4 @@
+// The backend replacement's order paths.
 package backend;
 
 import com.google.gson.JsonArray;

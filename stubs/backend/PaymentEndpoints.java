@@ -1,3 +1,4 @@
+// The backend replacement's payment paths.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// The backend replacement's state, in memory.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the Fonty library.
 package com.marcinorlowski.fonty;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for Payfort's FortSdk.
 package com.payfort.fortpaymentsdk;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the ProperRatingBar library view.
 package io.techery.properratingbar;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei AppGallery Connect's AGConnectServicesConfig.
 package com.huawei.agconnect.config;
 
 import android.content.Context;

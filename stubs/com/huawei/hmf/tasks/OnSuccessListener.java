@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMF's OnSuccessListener.
 package com.huawei.hmf.tasks;
 
 /**

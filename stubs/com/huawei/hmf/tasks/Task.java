@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMF's Task.
 package com.huawei.hmf.tasks;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS's HmsInstanceId.
 package com.huawei.hms.aaid;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS's ApiException.
 package com.huawei.hms.common;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Location's FusedLocationProviderClient.
 package com.huawei.hms.location;
 
 import android.location.Location;

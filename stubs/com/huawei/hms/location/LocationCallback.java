@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Location's LocationCallback.
 package com.huawei.hms.location;
 
 /**

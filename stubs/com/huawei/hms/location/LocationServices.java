@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Location's LocationServices.
 package com.huawei.hms.location;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Location's LocationSettingsRequest.
 package com.huawei.hms.location;
 
 import java.util.ArrayList;

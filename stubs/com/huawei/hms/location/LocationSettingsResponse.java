@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Location's LocationSettingsResponse.
 package com.huawei.hms.location;
 
 /**

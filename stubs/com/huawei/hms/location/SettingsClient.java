@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Location's SettingsClient.
 package com.huawei.hms.location;
 
 import com.huawei.hmf.tasks.Task;

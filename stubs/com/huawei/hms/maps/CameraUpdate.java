@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' CameraUpdate.
 package com.huawei.hms.maps;
 
 import com.huawei.hms.maps.model.CameraPosition;

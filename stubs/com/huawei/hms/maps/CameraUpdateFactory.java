@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' CameraUpdateFactory.
 package com.huawei.hms.maps;
 
 import com.huawei.hms.maps.model.CameraPosition;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' OnMapReadyCallback.
 package com.huawei.hms.maps;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' SupportMapFragment.
 package com.huawei.hms.maps;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' UiSettings.
 package com.huawei.hms.maps;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Push's HmsMessageService.
 package com.huawei.hms.push;
 
 import android.app.Service;

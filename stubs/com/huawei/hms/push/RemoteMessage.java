@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Push's RemoteMessage.
 package com.huawei.hms.push;
 
 /**

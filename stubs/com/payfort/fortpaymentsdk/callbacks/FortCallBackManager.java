@@ -1,3 +1,4 @@
+// Stand-in for Payfort's FortCallBackManager.
 package com.payfort.fortpaymentsdk.callbacks;
 
 import android.content.Intent;

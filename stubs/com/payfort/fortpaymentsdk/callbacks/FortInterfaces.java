@@ -1,3 +1,4 @@
+// Stand-in for Payfort's FortInterfaces.
 package com.payfort.fortpaymentsdk.callbacks;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' BitmapDescriptor.
 package com.huawei.hms.maps.model;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' LatLng.
 package com.huawei.hms.maps.model;
 
 import android.os.Parcel;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Maps' PolygonOptions.
 package com.huawei.hms.maps.model;
 
 import java.util.ArrayList;

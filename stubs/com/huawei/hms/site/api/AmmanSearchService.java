@@ -1,3 +1,4 @@
+// The stand-in search service.
 package com.huawei.hms.site.api;
 
 import android.os.Handler;

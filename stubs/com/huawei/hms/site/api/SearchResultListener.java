@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Site Kit's SearchResultListener.
 package com.huawei.hms.site.api;
 
 import com.huawei.hms.site.api.model.SearchStatus;

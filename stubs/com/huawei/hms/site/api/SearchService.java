@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Site Kit's SearchService.
 package com.huawei.hms.site.api;
 
 import com.huawei.hms.site.api.model.QueryAutocompleteRequest;

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Site Kit's SearchServiceFactory.
 package com.huawei.hms.site.api;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Payfort's FortRequest.
 package com.payfort.fortpaymentsdk.domain.model;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the sephiroth Tooltip library.
 package it.sephiroth.android.library.tooltip;
 
 import android.content.Context;

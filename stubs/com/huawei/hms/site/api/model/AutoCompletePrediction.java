@@ -1,3 +1,4 @@
+// Stand-in for the suggestion part of a Huawei HMS Site Kit Site.
 package com.huawei.hms.site.api.model;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Site Kit's Coordinate.
 package com.huawei.hms.site.api.model;
 
 /**

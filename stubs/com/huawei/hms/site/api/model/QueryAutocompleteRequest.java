@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Site Kit's QueryAutocompleteRequest.
 package com.huawei.hms.site.api.model;
 
 /**

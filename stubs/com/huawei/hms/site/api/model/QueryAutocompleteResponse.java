@@ -1,3 +1,4 @@
+// Stand-in for Huawei HMS Site Kit's QueryAutocompleteResponse.
 package com.huawei.hms.site.api.model;
 
 import java.util.ArrayList;
