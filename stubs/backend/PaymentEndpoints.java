@@ -64,10 +64,9 @@ class PaymentEndpoints {
             return answer(order);
         });
         server.route("customer/payfort/get-access-token", call -> {
-            Customer customer = call.customer();
+            call.customer();
             call.required("device_id");
             String sdkToken = UUID.randomUUID().toString().replace("-", "");
-            store.sdkTokens.put(sdkToken, customer);
             JsonObject data = new JsonObject();
             data.addProperty("sdk_token", sdkToken);
             return BackendServer.ok(data);

@@ -166,7 +166,6 @@ public class Store {
     final Map<Integer, Order> orders = new LinkedHashMap<>();
     final Map<String, String> codes = new HashMap<>();
     final Map<String, Customer> resetTokens = new HashMap<>();
-    final Map<String, Customer> sdkTokens = new HashMap<>();
     final List<String> anonymousDeviceTokens = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
