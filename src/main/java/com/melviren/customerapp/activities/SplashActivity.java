@@ -131,9 +131,10 @@ public class SplashActivity extends BaseActivity implements
 
     /**
      * Logged-in or skipped users go to the landing page, others to sign-up. finish() keeps the
-     * splash out of the back stack.
+     * splash out of the back stack. A forced update keeps the user here, at its dialog.
      */
     private void goToNextActivity() {
+        if (ForceUpdateManager.getInstance().isUpdateForced()) return;
         if (SharedPreferenceManager.isUserLoggedIn(this) || SharedPreferenceManager.isUserLoggedInSkipped(this)) {
             goToNextActivity(LandingPageActivity.class);
         }

@@ -23,6 +23,7 @@ import com.melviren.customerapp.utils.AppInfoUtils;
 public class ForceUpdateManager implements WebserviceCallResponse {
 
     private static ForceUpdateManager instance;
+    private boolean updateForced;
 
     private static void initInstance() {
         if (instance == null) {
@@ -61,6 +62,13 @@ public class ForceUpdateManager implements WebserviceCallResponse {
 
     }
 
+    /**
+     * True once the server answered "force": the app goes no further than the update dialog.
+     */
+    public boolean isUpdateForced() {
+        return updateForced;
+    }
+
     public void checkVersion(Context context) {
         checkUpdate(AppInfoUtils.getAppVersion(context), context);
     }
@@ -74,6 +82,7 @@ public class ForceUpdateManager implements WebserviceCallResponse {
     private void handleCheckUpdateResponse(String action, Context context) {
         // Only "force" and "optional" are acted on. Any other action does nothing.
         if ("force".equals(action)) {
+            updateForced = true;
             showForceUpdateDialog(context);
         } else if ("optional".equals(action)) {
             showOptionalUpdateDialog(context);

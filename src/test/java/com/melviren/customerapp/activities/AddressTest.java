@@ -17,6 +17,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ListView;
 
+import com.huawei.hms.maps.CameraUpdateFactory;
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.SupportMapFragment;
+import com.huawei.hms.maps.model.LatLng;
 import com.melviren.customerapp.AppHarness;
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.managers.CartNavigationManager;
@@ -79,8 +83,21 @@ public class AddressTest extends AppHarness {
         clickable(CatalogueTest.findViewWithText(list.getWindow().getDecorView(), list.getString(R.string.add_new_address))).performClick();
         started[0] = awaitStarted(AddressHMSActivity.class);
         AddressHMSActivity map = start(AddressHMSActivity.class, started[0]);
+        assertEquals(View.GONE, view(map, R.id.Continue_TextView).getVisibility());
+        // once the map has settled on the device's location, the customer nudges it: Continue shows
+        HuaweiMap huaweiMap = huaweiMap(map);
+        await(() -> huaweiMap.getCameraPosition().target.latitude != 0);
+        settle();
+        huaweiMap.moveCamera(CameraUpdateFactory.newLatLngZoom(huaweiMap.getCameraPosition().target, 15f));
         await(() -> view(map, R.id.Continue_TextView).getVisibility() == View.VISIBLE);
         return map;
+    }
+
+    private static HuaweiMap huaweiMap(AddressHMSActivity map) {
+        HuaweiMap[] ready = new HuaweiMap[1];
+        ((SupportMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(found -> ready[0] = found);
+        await(() -> ready[0] != null);
+        return ready[0];
     }
 
     /** Adds an address at the map's current point (in Amman) from the address list. */
@@ -183,10 +200,7 @@ public class AddressTest extends AppHarness {
         AllAddressesActivity list = openFromProfile();
         AddressHMSActivity map = openMap(list, new Intent[1]);
         // the customer drags the map to Aqaba, far outside the coverage
-        com.huawei.hms.maps.SupportMapFragment fragment =
-                (com.huawei.hms.maps.SupportMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map);
-        fragment.getMapAsync(huaweiMap -> huaweiMap.moveCamera(
-                com.huawei.hms.maps.CameraUpdateFactory.newLatLngZoom(new com.huawei.hms.maps.model.LatLng(29.53, 35.00), 15f)));
+        huaweiMap(map).moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(29.53, 35.00), 15f));
         settle();
         click(map, R.id.Continue_TextView);
         settle();

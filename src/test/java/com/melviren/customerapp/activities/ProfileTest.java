@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.facebook.FacebookActivity;
 import com.melviren.customerapp.AppHarness;
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.dialogs.ChangeLanguageConfirmationDialog;
@@ -361,6 +362,7 @@ public class ProfileTest extends AppHarness {
         tapRow(settings, settings.getString(R.string.delete_account));
         DeleteAccountActivity delete = follow(DeleteAccountActivity.class);
         View button = view(delete, R.id.delete_account_button);
+        assertFalse(button.isEnabled());
         ((CompoundButton) view(delete, R.id.account_info_switch)).setChecked(true);
         ((CompoundButton) view(delete, R.id.account_addresses_switch)).setChecked(true);
         ((CompoundButton) view(delete, R.id.account_social_switch)).setChecked(true);
@@ -406,7 +408,7 @@ public class ProfileTest extends AppHarness {
     }
 
     @Test
-    public void shareByEmailOpensAMailWithTheAppLink() {
+    public void shareByEmailOrOnFacebookCarriesTheAppLink() {
         ProfileActivity profile = openProfile();
         tapRow(profile, profile.getString(R.string.share_with_friends));
         Dialog share = dialog(profile, ShareWithFriendsDialog.class);
@@ -419,5 +421,8 @@ public class ProfileTest extends AppHarness {
         assertEquals("WashWash App", uri.getQueryParameter("subject"));
         assertEquals(profile.getString(R.string.share_text) + "https://play.google.com/store/apps/details?id=com.melviren.customerapp",
                 uri.getQueryParameter("body"));
+        shadowOf(profile.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        share.findViewById(R.id.ShareWith_Facebook).performClick();
+        assertEquals(FacebookActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 package com.melviren.customerapp.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,11 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.melviren.customerapp.AppHarness;
 import com.melviren.customerapp.R;
@@ -172,6 +178,20 @@ public class SignUpTest extends AppHarness {
         shadowOf(signUp).receiveResult(request, Activity.RESULT_OK, result);
         WelcomeActivity welcome = follow(WelcomeActivity.class);
         assertTrue(texts(welcome.getWindow().getDecorView()).toString().contains("Rami"));
+    }
+
+    @Test
+    public void facebookRowOpensFacebooksSignInAndItsTokenLogsIn() {
+        SignUpActivity signUp = start(SignUpActivity.class);
+        click(signUp, R.id.ConnectFaceBook_LinearLayout);
+        Intent started = awaitStarted(FacebookActivity.class);
+        LoginClient.Request request = started.getBundleExtra(LoginFragment.REQUEST_KEY).getParcelable(LoginFragment.EXTRA_REQUEST);
+        AccessToken token = new AccessToken("fb-token-7", request.getApplicationId(), "fb-7", request.getPermissions(),
+                null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
+        Intent result = new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token));
+        shadowOf(signUp).receiveResult(started, Activity.RESULT_OK, result);
+        follow(WelcomeActivity.class);
+        assertNotNull(server.store().customer(SharedPreferenceManager.getUserToken(context())));
     }
 
     @Test

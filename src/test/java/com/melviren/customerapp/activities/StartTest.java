@@ -3,6 +3,7 @@ package com.melviren.customerapp.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,12 +103,19 @@ public class StartTest extends AppHarness {
         server.store().setVersions("2.0", "2.0");
         AppSharedPreferenceManager.setWalkThroughConsumed(context(), true);
         launch();
-        handedOverTo(SplashActivity.class);
+        SplashActivity splash = handedOverTo(SplashActivity.class);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         assertNotNull(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(android.view.View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+
+        // the splash's timer and its config answers open no next screen past the dialog
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        assertNull(nextStarted());
+        assertFalse(splash.isFinishing());
+        assertTrue(dialog.isShowing());
     }
 }
