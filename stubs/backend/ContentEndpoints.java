@@ -64,7 +64,9 @@ class ContentEndpoints {
             JsonArray subCategories = new JsonArray();
             subCategories.add(subCategory);
             category.add("sub_categories", subCategories);
-            category.addProperty("corresponding_id", 0);
+            if (!category.has("corresponding_id")) {
+                category.addProperty("corresponding_id", 0);
+            }
             JsonObject data = new JsonObject();
             data.add("category_details", category);
             return BackendServer.ok(data);

@@ -7,29 +7,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.annotation.VisibleForTesting;
-
 import com.payfort.fortpaymentsdk.callbacks.FortCallBackManager;
 import com.payfort.fortpaymentsdk.callbacks.FortInterfaces;
 import com.payfort.fortpaymentsdk.domain.model.FortRequest;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
  * Stand-in for Payfort's FortSdk. The payment service cannot be reached, so no card is ever
- * charged: every transaction is declined through the app's onFailure callback. Tests may switch
- * on paid answers with {@link #setTransactionsPaid(boolean)}; the app itself never does.
+ * charged: every transaction is declined through the app's onFailure callback.
  */
 public class FortSdk {
 
     private static FortSdk instance;
-
-    /**
-     * Off by default: transactions are declined.
-     */
-    private static boolean transactionsPaid = false;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -41,15 +32,6 @@ public class FortSdk {
             instance = new FortSdk();
         }
         return instance;
-    }
-
-    /**
-     * For tests only: true makes later transactions succeed, each with a made-up card of its own,
-     * false (the default) declines them.
-     */
-    @VisibleForTesting
-    public static void setTransactionsPaid(boolean paid) {
-        transactionsPaid = paid;
     }
 
     /**
@@ -76,24 +58,8 @@ public class FortSdk {
         responseMap.put("customer_email", requestMap.get("customer_email"));
         responseMap.put("language", requestMap.get("language"));
         responseMap.put("sdk_token", requestMap.get("sdk_token"));
-        if (transactionsPaid) {
-            responseMap.put("status", "paid");
-            responseMap.put("response_message", "Transaction paid");
-            responseMap.put("fort_id", "stand-in-" + requestMap.get("merchant_reference"));
-            responseMap.put("authorization_code", "000000");
-            // a made-up card of its own for each transaction (its last digits are the merchant
-            // reference), so that each paid transaction saves another card
-            String reference = String.valueOf(requestMap.get("merchant_reference"));
-            responseMap.put("card_number", "400555******" + String.format(Locale.US, "%4s", reference).replace(' ', '0'));
-            responseMap.put("payment_option", "VISA");
-            responseMap.put("expiry_date", "3012");
-            responseMap.put("token_name", "stand-in-card-token-" + reference);
-            responseMap.put("card_holder_name", "Test Card Holder");
-            mainHandler.post(() -> callback.onSuccess(requestMap, responseMap));
-        } else {
-            responseMap.put("status", "declined");
-            responseMap.put("response_message", "Transaction declined");
-            mainHandler.post(() -> callback.onFailure(requestMap, responseMap));
-        }
+        responseMap.put("status", "declined");
+        responseMap.put("response_message", "Transaction declined");
+        mainHandler.post(() -> callback.onFailure(requestMap, responseMap));
     }
 }

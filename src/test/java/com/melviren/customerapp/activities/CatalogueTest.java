@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -88,16 +90,22 @@ public class CatalogueTest extends AppHarness {
     }
 
     @Test
-    public void categoryDetailsAddAProductToTheBasket() {
-        Intent intent = new Intent(context(), HomeCategoryDetailsActivity.class).putExtra("CATEGORY_ID_KEY", 102);
+    public void categoryDetailsTabToTheCorrespondingCategoryAndAddAProductToTheBasket() {
+        Intent intent = new Intent(context(), HomeCategoryDetailsActivity.class).putExtra("CATEGORY_ID_KEY", 111);
         HomeCategoryDetailsActivity details = start(HomeCategoryDetailsActivity.class, intent);
         View root = details.getWindow().getDecorView();
-        await(() -> shows(root, "Suit"));
-        View suitRow = findViewWithText(root, "Suit");
-        while (suitRow.findViewById(R.id.IncreaseQuantity_RelativeLayout) == null) {
-            suitRow = (View) suitRow.getParent();
+        ViewGroup tabs = view(details, R.id.HomePageTabHolder_LinearLayout);
+        await(() -> tabs.getChildCount() == 2);
+        assertEquals("Carpets", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("Furniture", ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertTrue(shows(root, "Small carpet"));
+        tabs.getChildAt(1).performClick();
+        await(() -> shows(root, "Sofa seat"));
+        View sofaRow = findViewWithText(root, "Sofa seat");
+        while (sofaRow.findViewById(R.id.IncreaseQuantity_RelativeLayout) == null) {
+            sofaRow = (View) sofaRow.getParent();
         }
-        suitRow.findViewById(R.id.IncreaseQuantity_RelativeLayout).performClick();
+        sofaRow.findViewById(R.id.IncreaseQuantity_RelativeLayout).performClick();
         settle();
         assertEquals(1, CartManager.getInstance().getCartNumber());
         BadgeHolderLayout badge = view(details, R.id.CartBadge);

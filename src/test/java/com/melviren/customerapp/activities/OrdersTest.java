@@ -18,6 +18,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.melviren.customerapp.AppHarness;
+import com.melviren.customerapp.PaidFortSdkShadow;
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.customviews.recyclerviews.OrdersRecyclerView;
@@ -39,13 +40,12 @@ import com.melviren.customerapp.model.response.OrderDetailsResponse;
 import com.melviren.customerapp.model.response.AllAddressesResponse;
 import com.melviren.customerapp.model.response.FailureResponseObject;
 import com.melviren.customerapp.model.response.WebserviceResponseObject;
-import com.payfort.fortpaymentsdk.FortSdk;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,11 +70,6 @@ public class OrdersTest extends AppHarness {
 
     private String token;
     private WashyAddress home;
-
-    @After
-    public void paymentsDeclinedAgain() {
-        FortSdk.setTransactionsPaid(false);
-    }
 
     @Before
     public void aLoggedInCustomerWithAnAddress() {
@@ -453,8 +448,8 @@ public class OrdersTest extends AppHarness {
     }
 
     @Test
+    @Config(shadows = PaidFortSdkShadow.class, instrumentedPackages = "com.payfort")
     public void aSavedCardIsMadeDefaultFromTheOrdersCardListAndPays() {
-        FortSdk.setTransactionsPaid(true);
         int first = addOrder(SHIRT, 2, 1, 1);
         payWithANewCard(first);
 
@@ -491,8 +486,8 @@ public class OrdersTest extends AppHarness {
     }
 
     @Test
+    @Config(shadows = PaidFortSdkShadow.class, instrumentedPackages = "com.payfort")
     public void deletingTheDefaultCardMakesAnotherTheDefault() {
-        FortSdk.setTransactionsPaid(true);
         int first = addOrder(SHIRT, 2, 1, 1);
         payWithANewCard(first);
         int second = addOrder(TROUSERS, 1, 1, 2);

@@ -417,6 +417,8 @@ public class ProfileTest extends AppHarness {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         Uri uri = mail.getData();
+        // the link stands apart from the text's last word
+        assertTrue(uri.getQueryParameter("body").contains(": https://"));
         assertEquals("mailto", uri.getScheme());
         assertEquals("WashWash App", uri.getQueryParameter("subject"));
         assertEquals(profile.getString(R.string.share_text) + "https://play.google.com/store/apps/details?id=com.melviren.customerapp",
