@@ -308,7 +308,7 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
         }
         backIconImageView.setOnClickListener(this);
         phoneNumberEditText.setOnEditorActionListener(new DoneOnEditorActionListener());
-        phoneNumberEditText.setImeActionLabel("NExt", 9);
+        phoneNumberEditText.setImeActionLabel("NExt", EditorInfo.IME_ACTION_NEXT);
         showSpinner();
         // The adapter and listener must exist before handleInitialValue calls setSelection in edit
         // mode.
@@ -417,8 +417,8 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
 
 
     /**
-     * Checks run in this order: phone empty, street empty, phone format. The Other text check
-     * applies only when adding.
+     * Checks run in this order: phone empty, street empty, phone format, then the Other text,
+     * when adding and when editing.
      */
     private void validateAddressData() {
         fillAddressObject();
@@ -430,19 +430,12 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
             showAddressError(getString(R.string.fill_street_name));
         } else if (!isPhoneNumberValid(washyAddress.getPhoneNumber())) {
             showPhoneNumberError(getString(R.string.invalid_number));
+        } else if (washyAddress.getAddressTypeFromStringValue() == AddressType.OTHER && TextUtils.isEmpty(washyAddress.getAddressOtherTypeText())) {
+            showToast(R.string.fill_other_address_text);
         } else if (isEditMode) {
             callEditAddress();
         } else {
-            if (washyAddress.getAddressTypeFromStringValue() == AddressType.OTHER) {
-                if (TextUtils.isEmpty(washyAddress.getAddressOtherTypeText())) {
-                    showToast(R.string.fill_other_address_text);
-                } else {
-                    callAddAddress();
-                }
-
-            } else {
-                callAddAddress();
-            }
+            callAddAddress();
         }
     }
 
