@@ -137,6 +137,16 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
     @Override
     protected void onResume() {
         super.onResume();
+        if (isRedirectedToGPSSettings) {
+            isRedirectedToGPSSettings = false;
+            init();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override
