@@ -332,7 +332,7 @@ public class AddressHMSDetailsActivity extends BaseActivity implements OnMapRead
         backIconImageView.setOnClickListener(this);
         // Lets the keyboard's next action move on to the address type spinner.
         phoneNumberEditText.setOnEditorActionListener(new DoneOnEditorActionListener());
-        phoneNumberEditText.setImeActionLabel("NExt", 9);
+        phoneNumberEditText.setImeActionLabel("NExt", EditorInfo.IME_ACTION_NEXT);
 
         showSpinner();
 
@@ -443,11 +443,11 @@ public class AddressHMSDetailsActivity extends BaseActivity implements OnMapRead
             showAddressError(getString(R.string.fill_street_name));
         } else if (!isPhoneNumberValid(washyAddress.getPhoneNumber())) {
             showPhoneNumberError(getString(R.string.invalid_number));
+        } else if (washyAddress.getAddressTypeFromStringValue() == AddressType.OTHER && TextUtils.isEmpty(washyAddress.getAddressOtherTypeText())) {
+            showToast(R.string.fill_other_address_text);
         } else if (isEditMode) {
             // call edit address
             callEditAddress();
-        } else if (washyAddress.getAddressTypeFromStringValue() == AddressType.OTHER && TextUtils.isEmpty(washyAddress.getAddressOtherTypeText())) {
-            showToast(R.string.fill_other_address_text);
         } else {
             //call add address
             callAddAddress();
