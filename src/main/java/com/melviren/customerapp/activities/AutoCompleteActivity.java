@@ -47,7 +47,8 @@ public class AutoCompleteActivity extends BaseActivity {
             });
         } else {
             try {
-                postPredictions(geocoder.getFromLocationName(text, MAX_RESULTS));
+                List<Address> addresses = geocoder.getFromLocationName(text, MAX_RESULTS);
+                postPredictions(addresses != null ? addresses : new ArrayList<>());
             } catch (IOException e) {
                 e.printStackTrace();
             }
