@@ -585,7 +585,7 @@ public class BaseActivity extends AppCompatActivity implements WebserviceCallRes
 
     protected void animateView(View view, int animationId) {
 
-        Animation shakeAnim = AnimationUtils.loadAnimation(this, R.anim.shake);
+        Animation shakeAnim = AnimationUtils.loadAnimation(this, animationId);
         view.startAnimation(shakeAnim);
 
     }
