@@ -207,6 +207,11 @@ public class BaseNewOrderActivity extends BaseActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // 900 is the request code gotoAddAddress uses. The list is fetched again so the new
+        // address can be set as pick-up.
+        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+            callGetAllAddressesAddress();
+        }
         // 400 is the request code onMicClicked passes to the voice recognizer. The first and most
         // likely result replaces the note.
         if (requestCode == 400 && resultCode == RESULT_OK) {
@@ -641,9 +646,9 @@ public class BaseNewOrderActivity extends BaseActivity implements
         if (credit > 0) {
             if (total - credit > 0) {
                 total -= credit;
-                creditValueTextView.setText(NumberFormatUtils.formatPrice(-credit, "JOD"));
+                creditValueTextView.setText(NumberFormatUtils.formatPrice(-credit, currency));
             } else {
-                creditValueTextView.setText(NumberFormatUtils.formatPrice(-total, "JOD"));
+                creditValueTextView.setText(NumberFormatUtils.formatPrice(-total, currency));
                 total = 0;
             }
             creditLayoutRelativeLayout.setVisibility(View.VISIBLE);
@@ -949,7 +954,7 @@ public class BaseNewOrderActivity extends BaseActivity implements
      * still null, so nothing is reset.
      */
     private void checkLastTimeUserExit() {
-        if (lastTimeUserExit != null && Calendar.getInstance().getTimeInMillis() - lastTimeUserExit > 5000) {
+        if (newOrderRequest != null && lastTimeUserExit != null && Calendar.getInstance().getTimeInMillis() - lastTimeUserExit > 5000) {
             newOrderRequest.setDropOffTimeSlot(null);
             newOrderRequest.setPositionOfSelectedDropOffTime(0);
             newOrderRequest.setDropOffDate(null);
