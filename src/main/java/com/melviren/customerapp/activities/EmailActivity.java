@@ -83,9 +83,13 @@ public class EmailActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onError(RequestObject request, FailureResponseObject failureResponse) {
         super.onError(request, failureResponse);
-        // Any error whose body is a BaseErrorResponse still provides an account status, so the
-        // flow goes on from that status instead of stopping.
-        checkEmailFailureResponse(failureResponse);
+        // A check-email error whose body is a BaseErrorResponse still provides an account status,
+        // so the flow goes on from that status instead of stopping.
+        if (request.getRequestId() == CHECK_EMAIL_REQUEST_ID) {
+            checkEmailFailureResponse(failureResponse);
+        } else {
+            hideCustomProgressDialog();
+        }
     }
 
     private void checkEmailFailureResponse(FailureResponseObject response) {
