@@ -101,6 +101,9 @@ public class ExpressDeliveryActivity extends BaseActivity implements CompoundBut
                 deliverAtSameLocation = false;
             }
         }
+        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+            callGetAllAddressesAddress();
+        }
         // Runs on every result, including ones no branch matched.
         updateAddressSection();
     }
@@ -171,8 +174,8 @@ public class ExpressDeliveryActivity extends BaseActivity implements CompoundBut
         if (response.getResponseObject() instanceof AllAddressesResponse) {
             AllAddressesResponse addressesResponse = (AllAddressesResponse) response.getResponseObject();
             int defaultAddressIndex = DataUtils.getIndexOfDefaultAddress(addressesResponse);
-            // An empty list opens the add-address screen with request 900. onActivityResult has no
-            // 900 branch, so coming back only redraws the address section.
+            // An empty list opens the add-address screen with request 900. Coming back from it,
+            // unless cancelled, requests the address list again.
             if (addressesResponse.getData().getAddresses().isEmpty()) {
                 gotoAddAddress();
             } else if (defaultAddressIndex < addressesResponse.getData().getAddresses().size()) {
