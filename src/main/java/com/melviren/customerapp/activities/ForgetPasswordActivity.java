@@ -26,12 +26,6 @@ public class ForgetPasswordActivity extends BaseActivity implements TextWatcher,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forget_password);
 
-        // Opens verification in reset mode as soon as this screen is created, before its views are
-        // set up.
-        Intent verification = new Intent(this, VerificationActivity.class);
-        verification.putExtra("IS_FROM_PASSWORD_RESET", true);
-        startActivity(verification);
-
         hideActionBar();
         enableBackIconClick(false);
         initViews();
@@ -75,8 +69,8 @@ public class ForgetPasswordActivity extends BaseActivity implements TextWatcher,
 
     @Override
     public void onClick(View view) {
-        if (view == submitRelativeLayout) {
-            // Submit opens verification with the same reset flag used at creation.
+        if (view == submitRelativeLayout && isSubmitEnabled) {
+            // Submit opens verification in reset mode once the number is valid.
             Intent verification = new Intent(this, VerificationActivity.class);
             verification.putExtra("IS_FROM_PASSWORD_RESET", true);
             startActivity(verification);
