@@ -100,9 +100,13 @@ public class FurnitureOrderActivity extends BaseActivity {
                 deliverAtSameLocation = false;
             }
         }
-        // The section is redrawn for every result, including ones that match no branch, such as
-        // code 900.
+        // The section is redrawn for every result, including ones that match no branch. Coming
+        // back from the add-address screen (request 900), unless cancelled, requests the address
+        // list again.
         updateAddressSection();
+        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+            callGetAllAddressesAddress();
+        }
     }
 
     private void init() {
