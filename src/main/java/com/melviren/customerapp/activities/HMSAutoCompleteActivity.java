@@ -90,6 +90,8 @@ public class HMSAutoCompleteActivity extends BaseActivity {
 
                     @Override
                     public void onSearchError(SearchStatus status) {
+                        Log.e("TTT", "Autocomplete failed");
+                        onAutoCompletePredictionsFetched(new ArrayList<AutoCompletePlace>());
                     }
 
                 };
