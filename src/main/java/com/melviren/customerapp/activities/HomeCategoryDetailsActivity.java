@@ -184,9 +184,10 @@ public class HomeCategoryDetailsActivity extends BaseActivity {
     private void showCategoryDetails(CategoryDetailsResponse categoryDetailsResponse) {
         if (categoryDetailsResponse.getCategoryDetailsData() != null && categoryDetailsResponse.getCategoryDetailsData().getCategoryDetails() != null) {
             CategoryDetailsData.CategoryDetails categoryDetails = categoryDetailsResponse.getCategoryDetailsData().getCategoryDetails();
-            // Runs for every response, so the second response's name replaces the first one's in
-            // the header.
-            categoryNameTextView.setText(categoryDetails.getName());
+            // Only the first response's name is shown in the header.
+            if (mainCategoryDetails == null) {
+                categoryNameTextView.setText(categoryDetails.getName());
+            }
             boolean isFirst = false;
             if (mainCategoryDetails == null) {
                 mainCategoryDetails = categoryDetails;
@@ -231,7 +232,7 @@ public class HomeCategoryDetailsActivity extends BaseActivity {
     private void showHeaderImage(Bitmap bitmap) {
         int radius = (int) UnitsConverter.convertDpToPixels(HomeCategoryDetailsActivity.this, IMAGE_CORNER_RADIUS);
         StreamDrawable drawable = new StreamDrawable(bitmap, radius, ScreenDensityUtil.getScreenSizeWidth(HomeCategoryDetailsActivity.this), (int) UnitsConverter.convertDpToPixels(HomeCategoryDetailsActivity.this, 95));
-        HeaderBackGroundView.setImageBitmap(bitmap);
+        HeaderBackGroundView.setImageDrawable(drawable);
     }
 
     protected void addSingleTab(CategoryDetailsData.CategoryDetails categoryDetails, boolean isSelected) {
