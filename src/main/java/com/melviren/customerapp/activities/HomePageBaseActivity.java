@@ -187,8 +187,8 @@ public class HomePageBaseActivity extends BaseActivity {
     }
 
     private void hideBottomDialog() {
-        // hide() keeps the dialog alive, so the same sheet can be shown again later.
-        bottomSheetDialog.hide();
+        // dismiss() removes the window; the same sheet can still be shown again later.
+        bottomSheetDialog.dismiss();
     }
 
     /**
