@@ -56,6 +56,10 @@ public class LandingPageActivity extends LandingPageBaseActivity implements Land
 
     private int page = 0;
 
+    private Timer mTimer;
+
+    private Handler mHandler;
+
     @Override
     protected void onCreate(Bundle savedInstanceBundle) {
         setContentView(R.layout.activity_landing_page);
@@ -111,17 +115,17 @@ public class LandingPageActivity extends LandingPageBaseActivity implements Land
                                 // after a 1 s delay. The Timer thread only posts to the Handler,
                                 // so the page change runs on the Handler's thread.
                                 if (adsFragments.size() > 1) {
-                                    final Handler mHandler = new Handler();
+                                    mHandler = new Handler();
                                     final Runnable mUpdateResults = new Runnable() {
                                         @Override
                                         public void run() {
 
-                                            adsViewPager.setCurrentItem(adsViewPager.getCurrentItem() + 1);
+                                            adsViewPager.setCurrentItem((adsViewPager.getCurrentItem() + 1) % adsFragments.size());
                                         }
                                     };
 
                                     // Auto-advance the banners
-                                    Timer mTimer = new Timer();
+                                    mTimer = new Timer();
                                     mTimer.scheduleAtFixedRate(new TimerTask() {
                                         @Override
                                         public void run() {
@@ -157,6 +161,17 @@ public class LandingPageActivity extends LandingPageBaseActivity implements Land
 
             }
         },null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
