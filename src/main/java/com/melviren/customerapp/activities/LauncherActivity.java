@@ -88,6 +88,8 @@ public class LauncherActivity extends BaseActivity {
             } else {
                 startActivity(new Intent(LauncherActivity.this, HomePageActivity.class));
             }
+        } else {
+            startActivity(new Intent(LauncherActivity.this, HomePageActivity.class));
         }
 
         finish();
@@ -111,8 +113,10 @@ public class LauncherActivity extends BaseActivity {
             String subPath = pathSegments.get(1);
             if ("update_email".equalsIgnoreCase(subPath)) {
                 NavigationManager.goToHomePageWithSpecialOffer(this);
+                return;
             }
         }
+        startActivity(new Intent(LauncherActivity.this, HomePageActivity.class));
     }
 
     private void handleHomeDeepLink(List<String> pathSegments, Uri deepLinkData) {
