@@ -235,8 +235,8 @@ public class NewOrderActivity extends BaseNewOrderActivity implements NewOrderAd
     }
 
     /**
-     * Rebuilds only the product rows. They are appended at the end of the list, so they follow any
-     * hanger and redeem rows.
+     * Rebuilds only the product rows. They are inserted right after the header row, ahead of any
+     * hanger and redeem rows, and only for NORMAL orders.
      */
     private void updateProductsInOrderPage() {
         ArrayList<Product> newProducts = getNewOrderPageProducts();
@@ -250,11 +250,13 @@ public class NewOrderActivity extends BaseNewOrderActivity implements NewOrderAd
                     iterator.remove();
             }
         }
+        int insertPosition = 1;
         for (Product item : newProducts) {
+            if (orderType != OrderType.NORMAL) break;
             NewOrderRowSection section = new NewOrderRowSection();
             section.setData(item);
             section.setNewOrderSectionType(NewOrderSectionType.PRODUCTS_SECTION);
-            orderRowSections.add(section);
+            orderRowSections.add(insertPosition++, section);
         }
         // A full refresh is used because row positions shift when products are removed and
         // re-added.
