@@ -257,9 +257,8 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
     }
 
     protected void updateAllData() {
-        // Passing null hides the discount row and uses the plain cart subtotal, even if a redeem
-        // is stored on the request.
-        showSubTotalPrice(null);
+        // The redeem stored on the request is reused, so a refresh keeps any applied discount.
+        showSubTotalPrice(newOrderRequest.getRedeemResult());
 
         if (newOrderAdapter != null && newOrderAdapter.getItemCount() > 0) {
             newOrderRequest.setAnimateProgressBar(true);
@@ -348,8 +347,7 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
                 total = 0;
             }
             creditLayoutRelativeLayout.setVisibility(View.VISIBLE);
-            // The credit line is always formatted in "JOD", whatever the cart currency is.
-            creditValueTextView.setText(NumberFormatUtils.formatPrice(creditAmount, "JOD"));
+            creditValueTextView.setText(NumberFormatUtils.formatPrice(creditAmount, cartCurrency));
         } else {
             creditLayoutRelativeLayout.setVisibility(View.GONE);
         }
@@ -364,18 +362,19 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
         ArrayList<Product> productsInOrderPage = getNewOrderPageProducts();
         Iterator<NewOrderRowSection> orderRowSectionIterator = orderRowSections.iterator();
         while (orderRowSectionIterator.hasNext()) {
-            // Only product rows are removed. The header, terms, hanger and redeem rows stay, so
-            // after a refresh the re-added products come after those sections, not before them.
+            // Only product rows are removed. The header, terms, hanger and redeem rows stay, and
+            // the re-added products are inserted right after the header.
             NewOrderRowSection newOrderRowSection = orderRowSectionIterator.next();
             if (newOrderRowSection.getNewOrderSectionType() == NewOrderSectionType.PRODUCTS_SECTION && newOrderRowSection.getData() instanceof Product) {
                 orderRowSectionIterator.remove();
             }
         }
+        int productIndex = 1;
         for (final Product product : productsInOrderPage) {
             NewOrderRowSection newOrderRowSection = new NewOrderRowSection();
             newOrderRowSection.setData(product);
             newOrderRowSection.setNewOrderSectionType(NewOrderSectionType.PRODUCTS_SECTION);
-            orderRowSections.add(newOrderRowSection);
+            orderRowSections.add(productIndex++, newOrderRowSection);
         }
         newOrderAdapter.notifyDataSetChanged();
     }
@@ -545,6 +544,9 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
                     " To "+data.getStringExtra("endTime"));
 
         }
+        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+            callGetAllAddressesAddress();
+        }
         // This runs for every result, including cancelled ones, so the header and totals are
         // always refreshed on return.
         updateHeaderSection();
@@ -572,6 +574,7 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
         newOrderRequest.setDropOffDate(dateSlot1);
 
 
+        orderId = 0;
         showCustomProgressDialog();
         WebServiceManager.callAddOrder(SessionStateManager.getInstance().getToken(this),
                 newOrderRequest, SharedPreferenceManager.getOrderId(this), getOrderTag(), this, null);
