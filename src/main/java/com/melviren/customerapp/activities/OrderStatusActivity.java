@@ -226,9 +226,10 @@ public class OrderStatusActivity extends BaseActivity {
             }
         }
 
-        // Applied to every order after the switch. Car-cleaning orders hide the next-status line
-        // and all others show it.
-        nextOrderStatusTextView.setVisibility(OrderStatusManager.isCarCleaningOrder(orderDetails.getOrderType()) ? View.INVISIBLE : View.VISIBLE);
+        // Applied to every order after the switch. Car-cleaning orders, and disinfection or
+        // furniture orders with a recognised status, hide the next-status line and all others show it.
+        nextOrderStatusTextView.setVisibility(OrderStatusManager.isCarCleaningOrder(orderDetails.getOrderType())
+                || (orderStatus != null && OrderStatusManager.isDisinfectionOrFurnitureOrder(orderDetails.getOrderType())) ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void showStatus1(OrderDetails orderDetails) {
