@@ -96,9 +96,15 @@ LoadMoreListener{
             // Each order's summary text is built before the rows are shown.
             generateOrderItems(responseList);
 
-            // The list receiving this page is chosen by selectedOrderType when the response
-            // arrives, not by the request id.
-            showOrderList(responseList);
+            // The page is shown only if its tab is still selected; otherwise it is kept in that
+            // tab's list.
+            if(selectedOrderType==OrderType.ALL_ORDERS)
+                showOrderList(responseList);
+            else{
+                if(ordersList==null)
+                    ordersList=new ArrayList<>();
+                ordersList.addAll(responseList);
+            }
 
             // Totals and the title come from the first page only; later pages just call
             // increasePage.
@@ -118,7 +124,13 @@ LoadMoreListener{
 
             generateOrderItems(responseList);
 
-            showOrderList(responseList);
+            if(selectedOrderType==OrderType.HISTORY_ORDERS)
+                showOrderList(responseList);
+            else{
+                if(historyList==null)
+                    historyList=new ArrayList<>();
+                historyList.addAll(responseList);
+            }
 
             if(historyLoadMoreObject==null){
                 historyLoadMoreObject = new LoadMoreObject();
