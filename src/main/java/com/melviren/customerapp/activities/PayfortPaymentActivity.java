@@ -30,7 +30,9 @@ import com.melviren.customerapp.utils.LocaleUtils;
 import com.melviren.customerapp.utils.NetworkConnectionUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -214,7 +216,7 @@ public class PayfortPaymentActivity extends BaseActivity implements FortInterfac
         // "#" drops any remaining fraction by rounding.
         double amount = total * THREE_DECIMAL_AMOUNT_VALUE;
 
-        requestMap.put("amount", String.valueOf(new DecimalFormat("#").format(amount)));
+        requestMap.put("amount", String.valueOf(new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.US)).format(amount)));
         // The order id doubles as the merchant reference, so a missing extra sends "0".
         requestMap.put("merchant_reference", String.valueOf(orderId));
         requestMap.put("sdk_token", sdkToken);
