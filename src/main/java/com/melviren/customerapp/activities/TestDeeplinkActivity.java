@@ -64,7 +64,7 @@ public class TestDeeplinkActivity extends BaseActivity {
 
         // FLAG_ONE_SHOT lets the pending intent be sent only once. Both buttons use request code
         // 0.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this,0, resultIntent, PendingIntent.FLAG_ONE_SHOT );
+        PendingIntent pendingIntent = PendingIntent.getActivity(this,0, resultIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT );
         notificationBuilder.setContentIntent(pendingIntent);
 
         // Sets an ID for the notification
