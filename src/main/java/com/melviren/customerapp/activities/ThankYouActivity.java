@@ -123,8 +123,10 @@ public class ThankYouActivity extends BaseActivity implements CalenderReminderDi
         orderDetailsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationManager.goToOrderDetails(orderResponseData.getOrderId(), true, ThankYouActivity.this);
-                finish();
+                if (orderResponseData != null) {
+                    NavigationManager.goToOrderDetails(orderResponseData.getOrderId(), true, ThankYouActivity.this);
+                    finish();
+                }
             }
         });
 
