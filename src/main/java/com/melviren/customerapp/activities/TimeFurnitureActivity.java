@@ -123,6 +123,10 @@ public class TimeFurnitureActivity extends BaseActivity implements
      * what makes confirmTV visible.
      */
     private String selectToTime = "";
+    /**
+     * The last slots response for the shown day; clearSelectTime marks its booked rows again.
+     */
+    private OrderByDateResponse bookedSlotsResponse;
 
     /**
      * Builds the date strip, asks for today's booked slots and wires the ten slot rows and the
@@ -271,9 +275,12 @@ public class TimeFurnitureActivity extends BaseActivity implements
             {
                 dates.add(new Date(curTime));
             }
-            // Fixed step of 86,400,000 ms (24 × 60 × 60 × 1000). The L suffix makes the last
-            // multiplication long, so the sum with curTime stays long.
-            curTime += 1000*60*60*24L;
+            // Steps one calendar day in the default time zone, so a daylight-saving change does
+            // not shift the time of day.
+            Calendar nextDay = Calendar.getInstance();
+            nextDay.setTimeInMillis(curTime);
+            nextDay.add(Calendar.DAY_OF_MONTH, 1);
+            curTime = nextDay.getTimeInMillis();
         }
         return dates;
     }
@@ -301,6 +308,17 @@ public class TimeFurnitureActivity extends BaseActivity implements
         fourPmLinearLayoutCompat.setEnabled(true);
         fifePmLinearLayoutCompat.setEnabled(true);
         sixPmLinearLayoutCompat.setEnabled(true);
+        statusNineAm.setText("");
+        statusTenAm.setText("");
+        statusElevenAm.setText("");
+        statusTwelfthAm.setText("");
+        statusOneAm.setText("");
+        statusTowPm.setText("");
+        statusThreePm.setText("");
+        statusFourPm.setText("");
+        statusFifePm.setText("");
+        statusSixPm.setText("");
+        bookedSlotsResponse = orderByDateResponse;
         // Also drops a start or end picked on the previous day and hides confirm.
         clearSelectTime();
         // Each returned start time disables that row and paints it red. A time that is not one of
@@ -322,9 +340,9 @@ public class TimeFurnitureActivity extends BaseActivity implements
      * Two-tap range picker over the rows; i is the row's hour on a 12-hour clock, as wired in
      * onCreate. The first tap on an open row sets the start and disables every earlier row.
      * Tapping the start row again clears start and end. While the end is empty, tapping another
-     * row sets the end, paints the rows strictly between green and shows confirm. Tapping the end
-     * row again clears the end and the rows between. While both are set, taps on other rows do
-     * nothing.
+     * row with no booked row between it and the start sets the end, paints the rows strictly
+     * between green and shows confirm. Tapping the end row again clears the end and the rows
+     * between. While both are set, taps on other rows do nothing.
      */
     private void onClickTime(View view, int i) {
 
@@ -394,7 +412,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     tenAmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
 
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(11)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "11:00 AM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -438,7 +456,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     elevenAmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
 
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(12)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "12:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -496,7 +514,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     twelfthAmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
 
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(1)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "01:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -572,7 +590,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     onePmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
 
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(2)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "02:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -668,7 +686,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     clearSelectTime();
 
 
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(3)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "03:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -788,7 +806,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     towPmLinearLayoutCompat.setEnabled(true);
                     threePmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(4)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "04:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -933,7 +951,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     threePmLinearLayoutCompat.setEnabled(true);
                     fourPmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(5)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "05:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -1112,7 +1130,7 @@ public class TimeFurnitureActivity extends BaseActivity implements
                     fourPmLinearLayoutCompat.setEnabled(true);
                     fifePmLinearLayoutCompat.setEnabled(true);
                     clearSelectTime();
-                } else if (selectToTime.isEmpty()) {
+                } else if (selectToTime.isEmpty() && isRangeFree(6)) {
                     confirmTV.setVisibility(View.VISIBLE);
                     selectToTime = "06:00 PM";
                     view.setBackgroundColor(getApplicationContext().getResources().getColor(R.color.colorGreenButton));
@@ -1342,6 +1360,25 @@ public class TimeFurnitureActivity extends BaseActivity implements
         return 0;
     }
 
+    /**
+     * True when every row strictly between the start and endHour is enabled, i.e. not booked.
+     */
+    private boolean isRangeFree(int endHour) {
+        LinearLayoutCompat[] rows = {nineAmLinearLayoutCompat, tenAmLinearLayoutCompat,
+                elevenAmLinearLayoutCompat, twelfthAmLinearLayoutCompat, onePmLinearLayoutCompat,
+                towPmLinearLayoutCompat, threePmLinearLayoutCompat, fourPmLinearLayoutCompat,
+                fifePmLinearLayoutCompat, sixPmLinearLayoutCompat};
+        int start = getNumberOfTime();
+        int from = start >= 9 ? start - 9 : start + 3;
+        int to = endHour >= 9 ? endHour - 9 : endHour + 3;
+        for (int k = from + 1; k < to; k++) {
+            if (!rows[k].isEnabled()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     // Marks the given slot as fully booked and returns its hour
     private int getNumberOfTime(String s) {
         // Matching is exact on zero-padded "hh:mm AM/PM" text such as "09:00 AM". Text like "9:00
@@ -1413,8 +1450,8 @@ public class TimeFurnitureActivity extends BaseActivity implements
 
     /**
      * Resets start and end, removes the highlight from every enabled row and hides confirm.
-     * Disabled rows keep their background, which is how fully booked rows stay red through a
-     * reset. Status texts are left as they are.
+     * Disabled rows keep their background, and the shown day's fully booked rows are marked again,
+     * so they stay red and disabled through a reset. Other status texts are left as they are.
      */
     private void clearSelectTime() {
 
@@ -1441,6 +1478,11 @@ public class TimeFurnitureActivity extends BaseActivity implements
             fifePmLinearLayoutCompat.setBackgroundColor(0);
         if (sixPmLinearLayoutCompat.isEnabled())
             sixPmLinearLayoutCompat.setBackgroundColor(0);
+        if (bookedSlotsResponse != null) {
+            for (int i = 0; i < bookedSlotsResponse.getData().getTimeSlots().size(); i++) {
+                getNumberOfTime(bookedSlotsResponse.getData().getTimeSlots().get(i).getStartTime());
+            }
+        }
         confirmTV.setVisibility(View.GONE);
     }
 
