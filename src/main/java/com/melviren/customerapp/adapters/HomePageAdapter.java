@@ -657,7 +657,10 @@ public class HomePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             productViewHolder.productTitleTextView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    showHideMoreButton(productViewHolder);
+                    productViewHolder.productTitleTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (type != HomePageNewSectionType.PRODUCT_HORIZONTAL_SECTION) {
+                        showHideMoreButton(productViewHolder);
+                    }
                 }
             });
             productViewHolder.descriptionIconView.setVisibility(View.VISIBLE);
