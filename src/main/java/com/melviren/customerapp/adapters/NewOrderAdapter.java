@@ -354,6 +354,7 @@ public class NewOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // label is touched only if present.
             if (holder.discountLabelTextView != null) {
                 holder.discountLabelTextView.setText(product.getPercentage());
+                holder.discountLabelTextView.setVisibility(View.VISIBLE);
             }
         } else {
             holder.discountPriceTextView.setVisibility(View.GONE);
@@ -865,7 +866,15 @@ public class NewOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private void addQuantity(Product product, int index) {
         product.setCartActionStatus(null);
         cartListener.onCartUpdated(CartActionStatus.ADDED, product);
-        notifyItemChanged(index);
+        notifyProductRowsChanged();
+    }
+
+    private void notifyProductRowsChanged() {
+        for (int i = 0; i < rowSections.size(); i++) {
+            if (rowSections.get(i).getData() instanceof Product) {
+                notifyItemChanged(i);
+            }
+        }
     }
 
     /**
@@ -876,7 +885,7 @@ public class NewOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         cartListener.onCartUpdated(CartActionStatus.REMOVED, product);
         Product dataHolderProduct = DataUtils.getProductInList(getProducts(), product);
         if (dataHolderProduct != null) {
-            notifyItemChanged(index);
+            notifyProductRowsChanged();
         }
     }
 
