@@ -79,13 +79,22 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         product.setCartActionStatus(null);
         // setCartListener must have been called before any ADDED or REMOVED result arrives.
         cartListener.onCartUpdated(CartActionStatus.ADDED, product);
-        notifyItemChanged(itemPosition);
+        notifyRowChanged(product);
+    }
+
+    private void notifyRowChanged(Product product) {
+        for (int i = 0; i < rowSections.size(); i++) {
+            if (rowSections.get(i).getData() == product) {
+                notifyItemChanged(i);
+                return;
+            }
+        }
     }
 
     private void removeProduct(Product product, int itemPosition) {
         product.setCartActionStatus(null);
         cartListener.onCartUpdated(CartActionStatus.REMOVED, product);
-        notifyItemChanged(itemPosition);
+        notifyRowChanged(product);
     }
 
     /**
@@ -93,7 +102,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     private void updateInProgress(Product product, int itemPosition) {
         product.setCartActionStatus(CartActionStatus.IN_PROGRESS);
-        notifyItemChanged(itemPosition);
+        notifyRowChanged(product);
     }
 
     @Override
@@ -227,6 +236,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The label view may not exist in the layout, so it is checked for null.
             if (productVH.discountLabelTextView != null) {
                 productVH.discountLabelTextView.setText(product.getPercentage());
+                productVH.discountLabelTextView.setVisibility(View.VISIBLE);
             }
         } else {
             productVH.discountPriceTextView.setVisibility(View.GONE);
