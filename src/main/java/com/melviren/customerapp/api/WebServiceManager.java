@@ -422,7 +422,7 @@ public class WebServiceManager extends BaseWebServiceManager {
         }
         if (orderRequest.getDropOffTimeSlot() != null) {
             deliverTimeSlotId = orderRequest.getDropOffTimeSlot().getTimeSlotId();
-            deliverCapacityTimeSlotId = orderRequest.getPickUpTimeSlot().getCapacityTime_SlotId();
+            deliverCapacityTimeSlotId = orderRequest.getDropOffTimeSlot().getCapacityTime_SlotId();
         }
 
         // TextUtils.isEmpty is true for null, so a null orderSource is sent as "" rather than
@@ -497,7 +497,7 @@ public class WebServiceManager extends BaseWebServiceManager {
         }
         if (orderRequest.getDropOffTimeSlot() != null) {
             deliverTimeSlotId = orderRequest.getDropOffTimeSlot().getTimeSlotId();
-            deliverCapacityTimeSlotId = orderRequest.getPickUpTimeSlot().getCapacityTime_SlotId();
+            deliverCapacityTimeSlotId = orderRequest.getDropOffTimeSlot().getCapacityTime_SlotId();
         }
 
         // "disinfection" when the flag is set, otherwise "". It is never null.
@@ -575,7 +575,7 @@ public class WebServiceManager extends BaseWebServiceManager {
         }
         if (orderRequest.getDropOffTimeSlot() != null) {
             deliverTimeSlotId = orderRequest.getDropOffTimeSlot().getTimeSlotId();
-            deliverCapacityTimeSlotId = orderRequest.getPickUpTimeSlot().getCapacityTime_SlotId();
+            deliverCapacityTimeSlotId = orderRequest.getDropOffTimeSlot().getCapacityTime_SlotId();
         }
 
         Call<AddOrderResponse> call = ApiManager.getInstance().getApiService()
@@ -626,7 +626,7 @@ public class WebServiceManager extends BaseWebServiceManager {
         }
         if (orderRequest.getDropOffTimeSlot() != null) {
             deliverTimeSlotId = orderRequest.getDropOffTimeSlot().getTimeSlotId();
-            deliverCapacityTimeSlotId = orderRequest.getPickUpTimeSlot().getCapacityTime_SlotId();
+            deliverCapacityTimeSlotId = orderRequest.getDropOffTimeSlot().getCapacityTime_SlotId();
         }
         Call<AddOrderResponse> call = ApiManager.getInstance().getApiService()
                 .addOrderSkipSelection(token, pickUpAddressId, dropOffAddressId, pickUpDateKey,
