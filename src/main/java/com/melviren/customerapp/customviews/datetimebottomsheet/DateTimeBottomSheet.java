@@ -180,7 +180,7 @@ public class DateTimeBottomSheet implements DateTimeRecyclerView.DateListener, W
             callPickUpTimeSlots(dateSlot.getKey());
         }
         // The time list stays hidden behind the progress bar until onRequestCompleted handles the
-        // TIME_REQUEST reply. No error reply hides it again, because onError is empty.
+        // TIME_REQUEST reply. A TIME_REQUEST error reply hides it again in onError.
         showTimeSlotProgressBar();
     }
 
@@ -234,7 +234,11 @@ public class DateTimeBottomSheet implements DateTimeRecyclerView.DateListener, W
     }
 
     @Override
-    public void onError(RequestObject requestObject, FailureResponseObject failureObject) {}
+    public void onError(RequestObject requestObject, FailureResponseObject failureObject) {
+        if(TIME_REQUEST.equals(requestObject.getRequestId())){
+            hideTimeSlotProgressBar();
+        }
+    }
 
     @Override
     public void onClick(View v) {
@@ -485,7 +489,7 @@ public class DateTimeBottomSheet implements DateTimeRecyclerView.DateListener, W
      * pick-up day 1, 48 hours, so day 3 or later passes.
      */
     private boolean isDeliveryAfterPickDate(DateSlot selectedDateSlot){
-        if(newOrderRequest.getPickUpDate() == null) return true;
+        if(newOrderRequest.getPickUpDate() == null || newOrderRequest.getPickUpTimeSlot() == null) return true;
         if(selectedDateSlot == null) return true;
         Calendar pickUpCalendar = DateTimeUtils.getCalenderFromDate(newOrderRequest.getPickUpDate().getKey(), newOrderRequest.getPickUpTimeSlot().getStartTime());
         if(pickUpCalendar == null) return true;
@@ -521,7 +525,7 @@ public class DateTimeBottomSheet implements DateTimeRecyclerView.DateListener, W
         if(pickUpCalendar == null || dateSlot == null) return;
 
         pickUpCalendar.add(Calendar.HOUR_OF_DAY, getDefaultDeliveryWithin(pickUpCalendar));
-        nextPickUpCalendar.add(Calendar.HOUR_OF_DAY, getDefaultDeliveryWithin(pickUpCalendar) + 24);
+        nextPickUpCalendar.add(Calendar.HOUR_OF_DAY, getDefaultDeliveryWithin(nextPickUpCalendar) + 24);
         for(int j=0; j<fetchedTimeSlots.size(); j++) {
             TimeSlot timeSlot = fetchedTimeSlots.get(j);
             tempCalendar = DateTimeUtils.getCalenderFromDate(dateSlot.getKey(), timeSlot.getStartTime());
