@@ -129,15 +129,19 @@ public class AddressesRecyclerView extends RecyclerView {
                 final WashyAddress address = (WashyAddress) objects.get(position);
                 final AddressViewHolder addressViewHolder = (AddressViewHolder) holder;
 
-                // An empty type or address skips setting that field.
+                // An empty type or address clears that field.
                 if (!TextUtils.isEmpty(address.getType())) {
                     addressViewHolder.addressNameTextView.setText(TextUtility.capitalizeFirstCharacter(address.getType()));
+                } else {
+                    addressViewHolder.addressNameTextView.setText("");
                 }
                 if (!TextUtils.isEmpty(address.getAddress())) {
                     String addressStr = AddressUtils.getFormattedString(address.getAddress(), mContext);
                     addressViewHolder.addressTextView.setEllipsize(TextUtils.TruncateAt.END);
                     addressViewHolder.addressTextView.setMaxLines(2);
                     addressViewHolder.addressTextView.setText(addressStr);
+                } else {
+                    addressViewHolder.addressTextView.setText("");
                 }
 
                 addressViewHolder.viewMoreOptionsRelativeLayout.setOnClickListener(new OnClickListener() {
