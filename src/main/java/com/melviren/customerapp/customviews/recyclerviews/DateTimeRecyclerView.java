@@ -99,16 +99,15 @@ public class DateTimeRecyclerView extends RecyclerView {
     }
 
     /**
-     * A null list clears objects, but init runs only for non-null data, so the rows are not
-     * refreshed here.
+     * A null list clears objects, and init still runs, so the rows are refreshed either way.
      */
     public void setDateData(ArrayList<DateSlot> data, DateTimeType dateTimeType) {
         this.objects = new ArrayList<>();
         if (data != null) {
             objects.addAll(data);
-
-            init(dateTimeType);
         }
+
+        init(dateTimeType);
     }
 
     public ArrayList<Object> getData() {
@@ -250,6 +249,9 @@ public class DateTimeRecyclerView extends RecyclerView {
 
                         // The position is read at click time, not captured at bind, so it stays
                         // right after items move without a rebind.
+                        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Object boolObj = objects.get(holder.getAdapterPosition());
                         // A null availability, meaning neither slot type, lets the click through.
                         if (getDateTimeAvailability(boolObj) != null &&
@@ -271,6 +273,12 @@ public class DateTimeRecyclerView extends RecyclerView {
                             adapter.notifyDataSetChanged();
 
                         } else if (objects.get(holder.getAdapterPosition()) instanceof TimeSlot) {
+                            TimeSlot timeSlot = (TimeSlot) objects.get(holder.getAdapterPosition());
+
+                            if (timeListener != null) {
+                                timeListener.onTimeSelected(timeSlot, holder.getAdapterPosition(), dateTimeType);
+                            }
+
                             selectedIndex = holder.getAdapterPosition();
                             adapter.notifyDataSetChanged();
                         }
