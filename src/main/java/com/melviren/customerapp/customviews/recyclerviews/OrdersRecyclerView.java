@@ -244,12 +244,16 @@ public class OrdersRecyclerView extends BaseRecyclerView {
 
 
             OrderStatus orderStatus = OrderStatusManager.getOrderStatus(result.getOrderStatus());
-            // Express orders change the buttons only while PROCESSING. They show cancel and never
-            // show edit.
+            // Express orders show cancel only while PROCESSING, and never show edit.
             if("express".equalsIgnoreCase(result.getOrderType()))
             {
                 if(orderStatus == OrderStatus.PROCESSING) {
                     holder.cancelMyOrderTextView.setVisibility(View.VISIBLE);
+                    holder.editOrderTextView.setVisibility(View.GONE);
+                }
+                else
+                {
+                    holder.cancelMyOrderTextView.setVisibility(View.GONE);
                     holder.editOrderTextView.setVisibility(View.GONE);
                 }
             }
