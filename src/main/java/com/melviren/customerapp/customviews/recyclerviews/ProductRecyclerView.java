@@ -441,6 +441,7 @@ public class ProductRecyclerView extends RecyclerView implements ProductQuantity
                 productViewHolder.productTitleTextView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        productViewHolder.productTitleTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         showHideMoreButton(productViewHolder);
                     }
                 });
