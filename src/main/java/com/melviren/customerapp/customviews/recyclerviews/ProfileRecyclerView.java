@@ -121,8 +121,9 @@ public class ProfileRecyclerView extends RecyclerView {
             holder.itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (profileListener != null) {
-                        profileListener.onProfileClicked(profileItems.get(holder.getAdapterPosition()));
+                    int position = holder.getAdapterPosition();
+                    if (profileListener != null && position != RecyclerView.NO_POSITION) {
+                        profileListener.onProfileClicked(profileItems.get(position));
                     }
                 }
             });
