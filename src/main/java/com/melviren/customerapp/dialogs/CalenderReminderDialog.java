@@ -108,11 +108,13 @@ public class CalenderReminderDialog extends DialogFragment implements Webservice
     private void showProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
         setReminderTextView.setText("");
+        setReminderTextView.setEnabled(false);
     }
 
     private void hideProgressBar() {
         progressBar.setVisibility(View.GONE);
         setReminderTextView.setText(R.string.add_to_calender);
+        setReminderTextView.setEnabled(true);
     }
 
     public interface CalenderReminderCallBack {
