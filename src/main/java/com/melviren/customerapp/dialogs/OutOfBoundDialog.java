@@ -38,6 +38,7 @@ public class OutOfBoundDialog extends DialogFragment implements WebserviceCallRe
     private String notify;
     private String area;
     private TextView keepMePosted;
+    private CharSequence keepMePostedLabel;
     private ProgressBar progressBar;
     private Dialog mDialog;
     
@@ -91,6 +92,7 @@ public class OutOfBoundDialog extends DialogFragment implements WebserviceCallRe
             
             //Keep me Posted
             keepMePosted = (TextView)mDialog.findViewById(R.id.KeepMePosted_TextView);
+            keepMePostedLabel = keepMePosted.getText();
             keepMePosted.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     showProgressBar();
@@ -134,6 +136,6 @@ public class OutOfBoundDialog extends DialogFragment implements WebserviceCallRe
     
     private void hideProgressBar() {
         progressBar.setVisibility(View.GONE);
-        keepMePosted.setText(R.string.logout);
+        keepMePosted.setText(keepMePostedLabel);
     }
 }
