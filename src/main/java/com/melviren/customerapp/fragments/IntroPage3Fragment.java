@@ -29,13 +29,13 @@ public class IntroPage3Fragment extends Fragment {
 
         if (!TextUtils.isEmpty(s3)) {
             Spannable spannable = new SpannableString(s3);
-            // Colours exactly 8 characters from where the eco_cleaning text starts, whatever its
-            // length, e.g. first = 12 colours 12 to 19. A match at index 0 or no match leaves the
+            // Colours the eco_cleaning text from where it starts, over its whole length,
+            // e.g. first = 12 colours from 12 to the end of that text. No match leaves the
             // layout's text as it is.
             int first = s3.indexOf(getString(R.string.eco_cleaning));
-            int end = first + 8;
+            int end = first + getString(R.string.eco_cleaning).length();
 
-            if (first > 0) {
+            if (first >= 0) {
                 spannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorGreenButton)), first, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 IntroDescription.setText(spannable);
             }
