@@ -176,7 +176,9 @@ public class RedeemFragment extends BaseFragment implements View.OnClickListener
                             redeemActionListener.onRedeemClicked(couponResponse.getData().getRedeemResult());
                         }
 
-                        getActivity().onBackPressed();
+                        if (getActivity() != null) {
+                            getActivity().onBackPressed();
+                        }
                     }
                 }, 300);
             }
