@@ -191,7 +191,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
                 if (searchAdapter.getItem(position).getSearchSectionType() == SearchSectionType.HORIZONTAL_SEARCH_SECTION)
                     return 2;
                 else
-                    return 4;
+                    return 1;
             }
         });
         searchRecyclerView.setLayoutManager(layoutManager);
