@@ -50,6 +50,7 @@ public class FileHelper {
         FileInputStream fIn = null;
         BufferedReader myReader = null;
         FileOutputStream fOut = null;
+        boolean result = false;
         try {
             if (!logFile.exists()) logFile.createNewFile();
 
@@ -62,11 +63,11 @@ public class FileHelper {
 
                 myReader = new BufferedReader(new InputStreamReader(fIn));
 
-                // readLine drops line terminators, so the old lines are joined with no separator
+                // readLine drops line terminators, so a newline is added back after each old line
                 // before the new text is placed in front. For example, a file "a\nb" with "x"
-                // becomes "x \n \n ab".
+                // becomes "x \n \n a\nb\n".
                 while ((aDataRow = myReader.readLine()) != null) {
-                    aBuffer += aDataRow;
+                    aBuffer += aDataRow + "\n";
                 }
                 aBuffer = txtToAppend + " \n \n " + aBuffer;
 
@@ -77,6 +78,7 @@ public class FileHelper {
                 fOut = new FileOutputStream(logFile);
                 fOut.write(aBuffer.getBytes());
                 fOut.flush();
+                result = true;
 
             }
         } catch (IOException e) {
@@ -88,7 +90,7 @@ public class FileHelper {
             if (null != myReader) myReader.close();
 
         }
-        return false;
+        return result;
 
     }
 
@@ -218,6 +220,8 @@ public class FileHelper {
             }
         } catch (IOException e) {
             throw e;
+        } finally {
+            buffreader.close();
         }
 
         return text.toString();
