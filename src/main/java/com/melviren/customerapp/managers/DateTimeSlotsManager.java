@@ -30,7 +30,8 @@ public class DateTimeSlotsManager implements WebserviceCallResponse {
     private OrderDetails orderDetails;
     private DateTimeManagerListener dateTimeManagerListener;
     /**
-     * Counts finished requests, success or error alike. The listener fires when this reaches 4.
+     * Counts finished or skipped requests, success or error alike. The listener fires when this
+     * reaches 4.
      */
     private int apiCallCounter = 0;
     private NewOrderRequest newOrderRequest;
@@ -123,29 +124,42 @@ public class DateTimeSlotsManager implements WebserviceCallResponse {
 
     /**
      * Each matching date starts a time-slot request. With exactly one match per side there are 4
-     * requests in total. With no match there are fewer, and the listener is never notified.
+     * requests in total. With no match the skipped time-slot request is counted at once, so the
+     * listener is still notified.
      */
     private void handlePickUpDate(OrderDateTimeResponse orderDateTimeResponse) {
         ArrayList<DateSlot> pickUpDates = orderDateTimeResponse.getData().getDates();
+        boolean found = false;
         for (int i = 0; i < pickUpDates.size(); i++) {
             DateSlot pickUpDate = pickUpDates.get(i);
             if (orderDetails.getPickupDate().equals(pickUpDate.getKey())) {
                 newOrderRequest.setPositionOfSelectedPickupDate(i);
                 newOrderRequest.setPickUpDate(pickUpDate);
                 callPickUpTimeSlots(pickUpDate.getKey());
+                found = true;
             }
+        }
+        if (!found) {
+            // The time-slot request never starts, so count it as finished.
+            apiCallCounter++;
         }
     }
 
     private void handleDropOffDate(OrderDateTimeResponse orderDateTimeResponse) {
         ArrayList<DateSlot> dropOffDates = orderDateTimeResponse.getData().getDates();
+        boolean found = false;
         for (int i = 0; i < dropOffDates.size(); i++) {
             DateSlot dropOffDate = dropOffDates.get(i);
             if (orderDetails.getDropOffDate().equals(dropOffDate.getKey())) {
                 newOrderRequest.setPositionOfSelectedDropOffDate(i);
                 newOrderRequest.setDropOffDate(dropOffDate);
                 callDropOffTimeSlots(dropOffDate.getKey());
+                found = true;
             }
+        }
+        if (!found) {
+            // The time-slot request never starts, so count it as finished.
+            apiCallCounter++;
         }
     }
     @Override
@@ -159,6 +173,10 @@ public class DateTimeSlotsManager implements WebserviceCallResponse {
     @Override
     public void onError(RequestObject requestObject, FailureResponseObject failureResponseObject) {
         apiCallCounter++;
+        if (DateTimeBottomSheet.DATE_REQUEST.equals(requestObject.getRequestId())) {
+            // A failed date request means its time-slot request never starts.
+            apiCallCounter++;
+        }
         checkIfFinished();
     }
 
