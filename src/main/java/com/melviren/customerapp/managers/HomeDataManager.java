@@ -148,7 +148,7 @@ public class HomeDataManager {
 
             rowSectionNews.addAll(getProductsSections(homePageCategory.getProducts(), listener, homePageCategory.getServiceName()));
 
-            if (!homePageCategory.isShowSeeAll()) {
+            if (homePageCategory.isShowSeeAll()) {
                 rowSectionNew = new RowSectionNew();
                 rowSectionNew.setHomePageNewSectionType(HomePageNewSectionType.SEE_ALL_SECTION);
                 rowSectionNew.setSpanSize(6);
