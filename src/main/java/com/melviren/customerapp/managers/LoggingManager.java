@@ -13,6 +13,9 @@ public class LoggingManager {
      */
     public static void logMessageToFile(String message) throws IOException {
         String path = FileHelper.createDirIfNotExist("/MelviRen");
+        if (path == null) {
+            throw new IOException("Could not create log directory");
+        }
         message = message + "\n";
         path = path != null ? path + "/" + "Log.TXT" : path;
         FileHelper.appendTextToFile(message, new File(path));
