@@ -147,7 +147,7 @@ public class OrderStatusManager {
      * branches, unlike the case-insensitive is...Order helpers.
      */
     public static String getStatusDescription(OrderStatus orderStatus, OrderDetails order, Context con) {
-        String orderType = order.getOrderType();
+        String orderType = order.getOrderType() == null ? "" : order.getOrderType();
         ConfigDataManager.getInstance().getOrderStatusObject();
         if (orderStatus == null) {
             return "";
