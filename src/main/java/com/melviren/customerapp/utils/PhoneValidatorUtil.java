@@ -18,10 +18,11 @@ public class PhoneValidatorUtil {
         try {
             // The region is used only when the number has no leading + and country code.
             // Unparsable text makes the method return false.
-            final Phonenumber.PhoneNumber phoneNumberProto = PhoneNumberUtil.getInstance().parse(phoneNumber, regionCode);
+            final String upperCaseRegion = regionCode == null ? null : regionCode.toUpperCase();
+            final Phonenumber.PhoneNumber phoneNumberProto = PhoneNumberUtil.getInstance().parse(phoneNumber, upperCaseRegion);
             // Validity is checked against regionCode, so a valid number from another country is
             // rejected.
-            final boolean isValidPhoneNumber =  isValidNumber(phoneNumberProto, regionCode);
+            final boolean isValidPhoneNumber =  isValidNumber(phoneNumberProto, upperCaseRegion);
             if(isValidPhoneNumber) {
                 return true;
             }
