@@ -75,6 +75,11 @@ public class CreditCardView {
             creditCardViewHolder.paymentMethodIcon.setImageResource(R.drawable.ic_master_card_white);
 
             creditCardViewHolder.mainLayoutRelativeLayout.setBackgroundResource(R.drawable.background_mastercard);
+        } else {
+
+            creditCardViewHolder.paymentMethodIcon.setVisibility(View.GONE);
+
+            creditCardViewHolder.mainLayoutRelativeLayout.setBackgroundResource(0);
         }
 
 
