@@ -136,8 +136,9 @@ public class NotificationsRecyclerView extends BaseRecyclerView {
                 @Override
                 public void onClick(View v) {
 
-                    if (notificationListener != null) {
-                        notificationListener.onNotificationClicked(notificationItems.get(holder.getAdapterPosition()));
+                    int position = holder.getAdapterPosition();
+                    if (notificationListener != null && position != RecyclerView.NO_POSITION) {
+                        notificationListener.onNotificationClicked(notificationItems.get(position));
                     }
                 }
             });
