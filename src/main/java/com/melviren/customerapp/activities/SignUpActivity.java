@@ -354,7 +354,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         cancelBottomSheetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bottomSheetDialog.hide();
+                bottomSheetDialog.dismiss();
             }
         });
         View gmailView = bottomSheetView.findViewById(R.id.ConnectGmail_LinearLayout);
