@@ -77,10 +77,17 @@ public class OrderPlacingTest extends AppHarness {
         token = server.store().register("0791110000", null, "Huda", "secret1").getToken();
         SharedPreferenceManager.setUserToken(context(), token);
         SharedPreferenceManager.setIsUserLoggedIn(context(), true);
+        addAddress(token, "Rainbow Street");
+        // the home page loads the categories and the product catalogue the basket groups by
+        HomePageActivity home = start(HomePageActivity.class);
+        await(() -> shown(home).contains("Wash and iron"));
+    }
+
+    private static void addAddress(String token, String street) {
         WashyAddress address = new WashyAddress();
         address.setLatitude(31.95);
         address.setLongitude(35.91);
-        address.setAddress("Rainbow Street");
+        address.setAddress(street);
         address.setArea("Jabal Amman");
         address.setPhoneNumber("0791110000");
         address.setAddressType(AddressType.HOME);
@@ -98,9 +105,6 @@ public class OrderPlacingTest extends AppHarness {
             }
         }, null);
         await(() -> added[0]);
-        // the home page loads the categories and the product catalogue the basket groups by
-        HomePageActivity home = start(HomePageActivity.class);
-        await(() -> shown(home).contains("Wash and iron"));
     }
 
     private static String shown(Activity activity) {
@@ -280,6 +284,18 @@ public class OrderPlacingTest extends AppHarness {
         assertEquals(2, placed.getProducts().size());
         PaymentActivity pay = start(PaymentActivity.class, payment);
         await(() -> shown(pay).contains("9.30 JOD"));
+    }
+
+    @Test
+    public void aCustomerWithoutAnAddressAddsOneForExpressDeliveryAndItBecomesThePickUp() {
+        String newcomer = server.store().register("0792220000", null, "Omar", "secret2").getToken();
+        SharedPreferenceManager.setUserToken(context(), newcomer);
+        hurry(R.id.ExpressDelivery_LinearLayout);
+        ExpressDeliveryActivity express = follow(ExpressDeliveryActivity.class);
+        Intent addressScreen = awaitStarted(AddressActivity.class);
+        addAddress(newcomer, "Mango Street");
+        shadowOf(express).receiveResult(addressScreen, 650, new Intent());
+        await(() -> shown(express).contains("(home) Mango Street"));
     }
 
     /** Waits for the app to start the given screen, passing over the ones it starts on the way. */
@@ -531,5 +547,14 @@ public class OrderPlacingTest extends AppHarness {
         assertEquals(next.getString(R.string.fully_booked), this.<TextView>view(next, R.id.statusTwelfthAm).getText().toString());
         assertTrue(view(next, R.id.nineAmLinearLayoutCompat).isEnabled());
         assertTrue(view(next, R.id.tenAmLinearLayoutCompat).isEnabled());
+
+        // a visit can't span the booked hour, and clearing a later start leaves that hour booked
+        click(next, R.id.elevenAmLinearLayoutCompat);
+        click(next, R.id.onePmLinearLayoutCompat);
+        assertEquals(View.GONE, view(next, R.id.confirmTV).getVisibility());
+        click(next, R.id.elevenAmLinearLayoutCompat);
+        click(next, R.id.onePmLinearLayoutCompat);
+        click(next, R.id.onePmLinearLayoutCompat);
+        assertFalse(view(next, R.id.twelfthAmLinearLayoutCompat).isEnabled());
     }
 }

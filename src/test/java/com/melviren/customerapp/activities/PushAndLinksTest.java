@@ -174,6 +174,7 @@ public class PushAndLinksTest extends AppHarness {
         Intent unknown = route("offers/summer");
         assertStarted(HomePageActivity.class, unknown);
         assertFalse(unknown.hasExtra(DeepLinkManager.SERVICE_ID_TAG));
+        assertStarted(HomePageActivity.class, route("profile/settings"));
         start(LauncherActivity.class);
         assertStarted(HomePageActivity.class, nextStarted());
     }
