@@ -585,8 +585,8 @@ public class BaseActivity extends AppCompatActivity implements WebserviceCallRes
 
     protected void animateView(View view, int animationId) {
 
-        Animation shakeAnim = AnimationUtils.loadAnimation(this, animationId);
-        view.startAnimation(shakeAnim);
+        Animation animation = AnimationUtils.loadAnimation(this, animationId);
+        view.startAnimation(animation);
 
     }
 
