@@ -198,7 +198,7 @@ public class HomeCategoryDetailsActivity extends BaseActivity {
                     getCategoryDetails(categoryDetails.getCorrespondingId());
                 }
                 showDataFromCategoryDetails(mainCategoryDetails);
-                test(mainCategoryDetails.getLargeImage());
+                loadHeaderImage(mainCategoryDetails.getLargeImage());
             } else {
                 secondCategoryDetails = categoryDetails;
             }
@@ -213,7 +213,7 @@ public class HomeCategoryDetailsActivity extends BaseActivity {
 
     }
 
-    private void test(String url) {
+    private void loadHeaderImage(String url) {
         // With the application context the load is not cancelled when this activity stops or is
         // destroyed.
         Glide.with(getApplicationContext())
