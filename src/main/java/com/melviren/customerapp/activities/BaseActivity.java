@@ -603,7 +603,7 @@ public class BaseActivity extends AppCompatActivity implements WebserviceCallRes
     /**
      * Empty hook for subclasses, called with the cart count after every cart change.
      */
-    public void cartUpdated(int caryNumber) {
+    public void cartUpdated(int cartNumber) {
 
     }
 

@@ -76,7 +76,7 @@ public class CartActivity extends BaseActivity implements OrderListener {
      * the cart.
      */
     @Override
-    public void cartUpdated(int caryNumber) {
+    public void cartUpdated(int cartNumber) {
         showCart();
     }
 
