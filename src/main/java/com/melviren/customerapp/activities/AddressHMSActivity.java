@@ -596,9 +596,7 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
                 ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-            // This literal must equal PERMISSION_REQUEST_CODE, since onRequestPermissionsResult
-            // acts only on that code.
-            ActivityCompat.requestPermissions(this, permissions, 2);
+            ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
             return false;
         } else
             return true;
