@@ -17,7 +17,7 @@ public class LoggingManager {
             throw new IOException("Could not create log directory");
         }
         message = message + "\n";
-        path = path != null ? path + "/" + "Log.TXT" : path;
+        path = path + "/" + "Log.TXT";
         FileHelper.appendTextToFile(message, new File(path));
     }
 
