@@ -326,7 +326,6 @@ public class TimeFurnitureActivity extends BaseActivity implements
         if (!orderByDateResponse.getData().getTimeSlots().isEmpty()){
             for (int i = 0; i < orderByDateResponse.getData().getTimeSlots().size(); i++) {
                 getNumberOfTime(orderByDateResponse.getData().getTimeSlots().get(i).getStartTime());
-                getNumberOfTime(orderByDateResponse.getData().getTimeSlots().get(i).getStartTime());
             }
         }
 
