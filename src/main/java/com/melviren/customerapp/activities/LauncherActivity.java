@@ -33,7 +33,6 @@ public class LauncherActivity extends BaseActivity {
                 finish();
             } else {
                 if (verifyIntent(intent)) {
-                    String deepLinkIntent = intent.getData().toString();
                     handleDeepLink(intent.getData());
                 }
             }
