@@ -563,15 +563,15 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
         }
 
         // This flow has no date slots, so placeholder dates are sent
-        DateSlot dateSlot = new DateSlot();
-        dateSlot.setKey("2020-00-00");
+        DateSlot pickUpDateSlot = new DateSlot();
+        pickUpDateSlot.setKey("2020-00-00");
 
-        DateSlot dateSlot1 = new DateSlot();
-        dateSlot1.setKey("2020-00-00");
+        DateSlot dropOffDateSlot = new DateSlot();
+        dropOffDateSlot.setKey("2020-00-00");
 
 
-        newOrderRequest.setPickUpDate(dateSlot);
-        newOrderRequest.setDropOffDate(dateSlot1);
+        newOrderRequest.setPickUpDate(pickUpDateSlot);
+        newOrderRequest.setDropOffDate(dropOffDateSlot);
 
 
         orderId = 0;
