@@ -25,14 +25,14 @@ public class IntroPage3Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_intro_page3, container, false);
 
         TextView IntroDescription = view.findViewById(R.id.IntroDescription_TextView);
-        String s3 = getString(R.string.intro_page3_description);
+        String description = getString(R.string.intro_page3_description);
 
-        if (!TextUtils.isEmpty(s3)) {
-            Spannable spannable = new SpannableString(s3);
+        if (!TextUtils.isEmpty(description)) {
+            Spannable spannable = new SpannableString(description);
             // Colours the eco_cleaning text from where it starts, over its whole length,
             // e.g. first = 12 colours from 12 to the end of that text. No match leaves the
             // layout's text as it is.
-            int first = s3.indexOf(getString(R.string.eco_cleaning));
+            int first = description.indexOf(getString(R.string.eco_cleaning));
             int end = first + getString(R.string.eco_cleaning).length();
 
             if (first >= 0) {
