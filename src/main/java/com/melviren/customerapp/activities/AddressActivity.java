@@ -44,6 +44,7 @@ import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.customviews.recyclerviews.PlacesRecyclerView;
 import com.melviren.customerapp.dialogs.OutOfBoundDialog;
 import com.melviren.customerapp.managers.ConfigDataManager;
+import com.melviren.customerapp.managers.CartNavigationManager;
 import com.melviren.customerapp.managers.SessionStateManager;
 import com.melviren.customerapp.model.enumerations.AddressNavigationType;
 import com.melviren.customerapp.model.enumerations.OrderType;
@@ -168,7 +169,7 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
 
         // Result code 650 with data either opens the order page or passes the result up, depending
         // on how this screen was opened. Code 651 passes up an empty intent.
-        if (data != null && resultCode == 650) {
+        if (data != null && resultCode == CartNavigationManager.ADDRESS_ADDED_RESULT_KEY) {
             if (addressNavigationType == AddressNavigationType.ADD_ADDRESS_OPEN_ORDER_PAGE) {
                 goToOrderPage();
                 finish();
@@ -176,7 +177,7 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
                 setResult(resultCode, data);
                 finish();
             }
-        } else if (data != null && resultCode == 651) {
+        } else if (data != null && resultCode == CartNavigationManager.ADDRESS_EDITED_RESULT_KEY) {
             setResult(resultCode, new Intent());
             finish();
         }
@@ -228,7 +229,7 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
         } else {
             Intent intent = new Intent(this, ApiAvailabilityUtils.getAddressDetailsClassName(this));
             intent.putExtra("LOCATION_KEY", selectedLatLng);
-            startActivityForResult(intent, 900);
+            startActivityForResult(intent, CartNavigationManager.ADDRESS_REQUEST_CODE);
         }
     }
 

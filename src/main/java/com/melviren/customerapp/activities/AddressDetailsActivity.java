@@ -32,6 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.managers.SessionStateManager;
+import com.melviren.customerapp.managers.CartNavigationManager;
 import com.melviren.customerapp.managers.SharedPreferenceManager;
 import com.melviren.customerapp.model.enumerations.AddressType;
 import com.melviren.customerapp.model.local.WashyAddress;
@@ -201,7 +202,7 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
             final Intent intent = new Intent(this, ApiAvailabilityUtils.getAddressClassName(this));
             intent.putExtra("LAT_KEY", location.latitude);
             intent.putExtra("LNG_KEY", location.longitude);
-            startActivityForResult(intent, 900);
+            startActivityForResult(intent, CartNavigationManager.ADDRESS_REQUEST_CODE);
         } else {
             finish();
         }
@@ -228,7 +229,7 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the latitude is compared with the -1 default used for a missing extra.
-        if (requestCode == 900 && resultCode == RESULT_OK) {
+        if (requestCode == CartNavigationManager.ADDRESS_REQUEST_CODE && resultCode == RESULT_OK) {
             double lat = data.getDoubleExtra("LAT_KEY", -1);
             double lng = data.getDoubleExtra("LNG_KEY", -1);
             if (lat != -1) {
@@ -271,7 +272,7 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
         }
         // 650 and 651 are custom result codes, not RESULT_OK, so the caller can tell an add from
         // an edit.
-        setResult(650, intent);
+        setResult(CartNavigationManager.ADDRESS_ADDED_RESULT_KEY, intent);
         finish();
     }
 
@@ -280,7 +281,7 @@ public class AddressDetailsActivity extends BaseActivity implements OnMapReadyCa
         if (washyAddress != null) {
             intent.putExtra("ADDRESS_KEY", washyAddress);
         }
-        setResult(651, intent);
+        setResult(CartNavigationManager.ADDRESS_EDITED_RESULT_KEY, intent);
         finish();
     }
 

@@ -47,6 +47,7 @@ import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.customviews.recyclerviews.PlacesRecyclerView;
 import com.melviren.customerapp.dialogs.OutOfBoundDialog;
 import com.melviren.customerapp.managers.ConfigDataManager;
+import com.melviren.customerapp.managers.CartNavigationManager;
 import com.melviren.customerapp.managers.LoggingManager;
 import com.melviren.customerapp.managers.SessionStateManager;
 import com.melviren.customerapp.model.enumerations.AddressNavigationType;
@@ -155,7 +156,7 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
 
         // Both codes act only when data is present. A 650 either opens the order page or passes
         // the result back unchanged. A 651 is passed back with an empty intent.
-        if (data != null && resultCode == 650) {
+        if (data != null && resultCode == CartNavigationManager.ADDRESS_ADDED_RESULT_KEY) {
             if (addressNavigationType == AddressNavigationType.ADD_ADDRESS_OPEN_ORDER_PAGE) {
                 goToOrderPage();
                 finish();
@@ -163,9 +164,9 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
                 setResult(resultCode, data);
                 finish();
             }
-        } else if (data != null && resultCode == 651) {
+        } else if (data != null && resultCode == CartNavigationManager.ADDRESS_EDITED_RESULT_KEY) {
             Intent result = new Intent();
-            setResult(651, result);
+            setResult(CartNavigationManager.ADDRESS_EDITED_RESULT_KEY, result);
             finish();
         }
     }
@@ -339,7 +340,7 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
         } else {
             Intent intent = new Intent(this, ApiAvailabilityUtils.getAddressDetailsClassName(this));
             intent.putExtra("LOCATION_KEY", selectedLatLng);
-            startActivityForResult(intent, 900);
+            startActivityForResult(intent, CartNavigationManager.ADDRESS_REQUEST_CODE);
         }
     }
 

@@ -209,35 +209,35 @@ public class BaseNewOrderActivity extends BaseActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         // 900 is the request code gotoAddAddress uses. The list is fetched again so the new
         // address can be set as pick-up.
-        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+        if (requestCode == CartNavigationManager.ADDRESS_REQUEST_CODE && resultCode != RESULT_CANCELED) {
             callGetAllAddressesAddress();
         }
         // 400 is the request code onMicClicked passes to the voice recognizer. The first and most
         // likely result replaces the note.
-        if (requestCode == 400 && resultCode == RESULT_OK) {
+        if (requestCode == SOUND_RECOGNIZER_REQUEST_CODE && resultCode == RESULT_OK) {
             ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (result != null && !result.isEmpty()) {
                 String text = result.get(0);
                 newOrderRequest.setNote(text);
                 updateHeaderSection();
             }
-        } else if (data != null && resultCode == 902) {
-            if (requestCode == 101) {
+        } else if (data != null && resultCode == CartNavigationManager.ADD_ADDRESS_RESULT_CODE) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE) {
                 WashyAddress pickUpAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setPickUpAddress(pickUpAddress);
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
                 WashyAddress dropOffAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setDropOffAddress(dropOffAddress);
                 newOrderRequest.setDeliverAtSameLocation(false);
             }
-        } else if (resultCode == 901) {
-            if (requestCode == 101 && data != null) {
+        } else if (resultCode == CartNavigationManager.SELECT_ADDRESS_RESULT_CODE) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE && data != null) {
                 WashyAddress pickUpAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setPickUpAddress(pickUpAddress);
-            } else if (requestCode == 102 && data == null) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE && data == null) {
                 newOrderRequest.setDropOffAddress(null);
                 newOrderRequest.setDeliverAtSameLocation(true);
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
                 WashyAddress dropOffAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setDropOffAddress(dropOffAddress);
                 newOrderRequest.setDeliverAtSameLocation(false);
@@ -322,7 +322,7 @@ public class BaseNewOrderActivity extends BaseActivity implements
 
     @Override
     public void onMicClicked(View view) {
-        MicUtils.startVoiceRecognitionActivity(this, getString(R.string.leave_note_hint), 400);
+        MicUtils.startVoiceRecognitionActivity(this, getString(R.string.leave_note_hint), SOUND_RECOGNIZER_REQUEST_CODE);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class BaseNewOrderActivity extends BaseActivity implements
 
     private void gotoAddAddress() {
         Intent addAddressIntent = new Intent(this, ApiAvailabilityUtils.getAddressClassName(this));
-        startActivityForResult(addAddressIntent, 900);
+        startActivityForResult(addAddressIntent, CartNavigationManager.ADDRESS_REQUEST_CODE);
     }
 
     /**

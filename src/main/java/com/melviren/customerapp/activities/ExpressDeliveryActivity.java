@@ -83,25 +83,25 @@ public class ExpressDeliveryActivity extends BaseActivity implements CompoundBut
         super.onActivityResult(requestCode, resultCode, data);
         // Request 101 sets the pickup address and 102 the delivery address. Result 902 needs data.
         // For 102 it also turns same-location off.
-        if (data != null && resultCode == 902
-                && requestCode == 101) {
+        if (data != null && resultCode == CartNavigationManager.ADD_ADDRESS_RESULT_CODE
+                && requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE) {
             pickUpAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
-        } else if (data != null && resultCode == 902
-                && requestCode == 102) {
+        } else if (data != null && resultCode == CartNavigationManager.ADD_ADDRESS_RESULT_CODE
+                && requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
             deliveryAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
             deliverAtSameLocation = false;
-        } else if (resultCode == 901) {
-            if (requestCode == 101 && data != null) {
+        } else if (resultCode == CartNavigationManager.SELECT_ADDRESS_RESULT_CODE) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE && data != null) {
                 pickUpAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
-            } else if (requestCode == 102 && data == null) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE && data == null) {
                 deliveryAddress = null;
                 deliverAtSameLocation = true;
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
                 deliveryAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 deliverAtSameLocation = false;
             }
         }
-        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+        if (requestCode == CartNavigationManager.ADDRESS_REQUEST_CODE && resultCode != RESULT_CANCELED) {
             callGetAllAddressesAddress();
         }
         // Runs on every result, including ones no branch matched.
@@ -230,7 +230,7 @@ public class ExpressDeliveryActivity extends BaseActivity implements CompoundBut
 
     private void gotoAddAddress() {
         Intent addAddressIntent = new Intent(this, ApiAvailabilityUtils.getAddressClassName(this));
-        startActivityForResult(addAddressIntent, 900);
+        startActivityForResult(addAddressIntent, CartNavigationManager.ADDRESS_REQUEST_CODE);
     }
 
     @Override

@@ -79,23 +79,23 @@ public class FurnitureOrderActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // For result 902 with data, request 101 replaces pickup, and request 102 replaces delivery
         // and clears the same-location flag.
-        if (data != null && resultCode == 902) {
+        if (data != null && resultCode == CartNavigationManager.ADD_ADDRESS_RESULT_CODE) {
 
-            if (requestCode == 101) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE) {
 
                 pickUpAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
 
                 deliveryAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 deliverAtSameLocation = false;
             }
-        } else if (resultCode == 901) {
-            if (requestCode == 101 && data != null) {
+        } else if (resultCode == CartNavigationManager.SELECT_ADDRESS_RESULT_CODE) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE && data != null) {
                 pickUpAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
-            } else if (requestCode == 102 && data == null) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE && data == null) {
                 deliveryAddress = null;
                 deliverAtSameLocation = true;
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
                 deliveryAddress = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 deliverAtSameLocation = false;
             }
@@ -104,7 +104,7 @@ public class FurnitureOrderActivity extends BaseActivity {
         // back from the add-address screen (request 900), unless cancelled, requests the address
         // list again.
         updateAddressSection();
-        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+        if (requestCode == CartNavigationManager.ADDRESS_REQUEST_CODE && resultCode != RESULT_CANCELED) {
             callGetAllAddressesAddress();
         }
     }
@@ -224,6 +224,6 @@ public class FurnitureOrderActivity extends BaseActivity {
     private void gotoAddAddress() {
         Intent addAddressIntent;
         addAddressIntent = new Intent(this, ApiAvailabilityUtils.getAddressClassName(this));
-        startActivityForResult(addAddressIntent, 900);
+        startActivityForResult(addAddressIntent, CartNavigationManager.ADDRESS_REQUEST_CODE);
     }
 }

@@ -23,6 +23,7 @@ import com.melviren.customerapp.data.SharedData;
 import com.melviren.customerapp.dialogs.TermsInfoDialog;
 import com.melviren.customerapp.fragments.RedeemFragment;
 import com.melviren.customerapp.managers.CartManager;
+import com.melviren.customerapp.managers.CartNavigationManager;
 import com.melviren.customerapp.managers.ConfigDataManager;
 import com.melviren.customerapp.managers.NavigationManager;
 import com.melviren.customerapp.managers.ProductsDataManager;
@@ -473,7 +474,7 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
 
     private void gotoAddAddress() {
         Intent intent = new Intent(this, ApiAvailabilityUtils.getAddressClassName(this));
-        startActivityForResult(intent, 900);
+        startActivityForResult(intent, CartNavigationManager.ADDRESS_REQUEST_CODE);
     }
 
     private void updateHeaderSection() {
@@ -506,30 +507,30 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
 
         // 400 is the speech-recognition request. Only the first, best-ranked transcription is kept
         // as the note.
-        if (requestCode == 400 && resultCode == RESULT_OK) {
+        if (requestCode == SOUND_RECOGNIZER_REQUEST_CODE && resultCode == RESULT_OK) {
             ArrayList<String> texts = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (texts != null && !texts.isEmpty()) {
                 String noteText = texts.get(0);
                 newOrderRequest.setNote(noteText);
                 updateHeaderSection();
             }
-        } else if (data != null && resultCode == 902) {
-            if (requestCode == 101) {
+        } else if (data != null && resultCode == CartNavigationManager.ADD_ADDRESS_RESULT_CODE) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE) {
                 WashyAddress address = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setPickUpAddress(address);
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
                 WashyAddress address = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setDropOffAddress(address);
                 newOrderRequest.setDeliverAtSameLocation(false);
             }
-        } else if (resultCode == 901) {
-            if (requestCode == 101 && data != null) {
+        } else if (resultCode == CartNavigationManager.SELECT_ADDRESS_RESULT_CODE) {
+            if (requestCode == CartNavigationManager.SELECT_PICKUP_REQUEST_CODE && data != null) {
                 WashyAddress address = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setPickUpAddress(address);
-            } else if (requestCode == 102 && data == null) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE && data == null) {
                 newOrderRequest.setDropOffAddress(null);
                 newOrderRequest.setDeliverAtSameLocation(true);
-            } else if (requestCode == 102) {
+            } else if (requestCode == CartNavigationManager.SELECT_DELIVERY_REQUEST_CODE) {
                 WashyAddress address = (WashyAddress) data.getSerializableExtra("ADDRESS_KEY");
                 newOrderRequest.setDropOffAddress(address);
                 newOrderRequest.setDeliverAtSameLocation(false);
@@ -544,7 +545,7 @@ public class NoTimeSlotsNewOrderActivity extends BaseActivity implements NewOrde
                     " To "+data.getStringExtra("endTime"));
 
         }
-        if (requestCode == 900 && resultCode != RESULT_CANCELED) {
+        if (requestCode == CartNavigationManager.ADDRESS_REQUEST_CODE && resultCode != RESULT_CANCELED) {
             callGetAllAddressesAddress();
         }
         // This runs for every result, including cancelled ones, so the header and totals are
