@@ -183,8 +183,12 @@ public class OrderStatusActivity extends BaseActivity {
         // isRedColorBackground calls in the show methods see this status.
         orderStatus = OrderStatusManager.getOrderStatus(orderDetails.getOrderStatus());
 
+        // Applied to every order before the switch. Car-cleaning orders hide the next-status line
+        // and all others show it, until a disinfection or furniture order hides it below.
+        nextOrderStatusTextView.setVisibility(OrderStatusManager.isCarCleaningOrder(orderDetails.getOrderType()) ? View.INVISIBLE : View.VISIBLE);
+
         // An unrecognised status leaves the icon, texts and action untouched. Only the next-status
-        // visibility below still applies.
+        // visibility above still applies.
         if (orderStatus != null) {
             switch (orderStatus) {
                 case CANCELED: {
@@ -226,10 +230,6 @@ public class OrderStatusActivity extends BaseActivity {
             }
         }
 
-        // Applied to every order after the switch. Car-cleaning orders, and disinfection or
-        // furniture orders with a recognised status, hide the next-status line and all others show it.
-        nextOrderStatusTextView.setVisibility(OrderStatusManager.isCarCleaningOrder(orderDetails.getOrderType())
-                || (orderStatus != null && OrderStatusManager.isDisinfectionOrFurnitureOrder(orderDetails.getOrderType())) ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void showStatus1(OrderDetails orderDetails) {

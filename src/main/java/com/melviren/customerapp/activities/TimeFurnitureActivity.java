@@ -319,15 +319,11 @@ public class TimeFurnitureActivity extends BaseActivity implements
         statusFifePm.setText("");
         statusSixPm.setText("");
         bookedSlotsResponse = orderByDateResponse;
-        // Also drops a start or end picked on the previous day and hides confirm.
+        // Also drops a start or end picked on the previous day and hides confirm. It marks the
+        // day's bookings: each returned start time disables that row and paints it red. A time
+        // that is not one of the ten exact labels changes nothing, and an empty list leaves every
+        // row open.
         clearSelectTime();
-        // Each returned start time disables that row and paints it red. A time that is not one of
-        // the ten exact labels changes nothing, and an empty list leaves every row open.
-        if (!orderByDateResponse.getData().getTimeSlots().isEmpty()){
-            for (int i = 0; i < orderByDateResponse.getData().getTimeSlots().size(); i++) {
-                getNumberOfTime(orderByDateResponse.getData().getTimeSlots().get(i).getStartTime());
-            }
-        }
 
 
         confirmTV.setVisibility(View.GONE);

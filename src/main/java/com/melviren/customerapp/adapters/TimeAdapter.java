@@ -1,6 +1,5 @@
 package com.melviren.customerapp.adapters;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,10 +36,10 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.CardViewHolder
 
   @Override
   public void onBindViewHolder(CardViewHolder holder, final int position) {
-    // The layout's own background and status text are restored first; a background colour is set
-    // only for selected or fully booked slots.
-    holder.statusTextView.setText(holder.defaultStatusText);
-    holder.timeLinearLayoutCompat.setBackground(holder.defaultBackground == null ? null : holder.defaultBackground.newDrawable());
+    // A reused row is cleared first; a background colour is set only for selected or fully booked
+    // slots.
+    holder.statusTextView.setText("");
+    holder.timeLinearLayoutCompat.setBackgroundColor(0);
     if (timeModels.get(position).getSelect()) {
       holder.timeLinearLayoutCompat.setBackgroundColor(WashyApplication.getContext().getResources().getColor(R.color.colorGreenButton));
     }
@@ -71,17 +70,12 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.CardViewHolder
   protected class CardViewHolder extends RecyclerView.ViewHolder {
     LinearLayoutCompat timeLinearLayoutCompat;
     TextView timeTitleTextView, statusTextView;
-    Drawable.ConstantState defaultBackground;
-    CharSequence defaultStatusText;
 
     CardViewHolder(View itemView) {
       super(itemView);
       timeLinearLayoutCompat = itemView.findViewById(R.id.timeLinearLayoutCompat);
       timeTitleTextView = itemView.findViewById(R.id.timeTitleTextView);
       statusTextView = itemView.findViewById(R.id.statusTextView);
-      Drawable background = timeLinearLayoutCompat.getBackground();
-      defaultBackground = background == null ? null : background.getConstantState();
-      defaultStatusText = statusTextView.getText();
     }
   }
 }
