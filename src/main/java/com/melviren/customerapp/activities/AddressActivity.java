@@ -277,6 +277,8 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
             return;
         }
         mMap.setMyLocationEnabled(true);
+        // Called after mMap is assigned, so the camera move in the location callback can run.
+        connectGoogleClient();
 
         mMap.setOnCameraIdleListener(() -> {
             // Removes the polygons drawn on the previous idle before redrawing them.
@@ -334,25 +336,33 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
         }
     }
 
+    /**
+     * The geocoder blocks on the network, so it runs on its own thread and the text is set back on
+     * the main thread.
+     */
     private void getStreetNameFromPoint(LatLng latLng) {
-        try {
-            Geocoder geocoder = new Geocoder(this);
-            List<Address> addresses;
-            addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1); // Here 1 represent max location result to returned, by documents it is recommended 1 to 5
+        new Thread(() -> {
+            try {
+                Geocoder geocoder = new Geocoder(this);
+                List<Address> addresses;
+                addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1); // Here 1 represent max location result to returned, by documents it is recommended 1 to 5
 
-            if (addresses != null && addresses.size() > 0) {
-                Address address = addresses.get(0);
-                // Detached while the text is set, so filling in the street name does not start an
-                // autocomplete search.
-                searchEditText.removeTextChangedListener(this);
-                searchEditText.setText(address.getThoroughfare()); // Only the street name
-                searchEditText.addTextChangedListener(this);
+                if (addresses != null && addresses.size() > 0) {
+                    Address address = addresses.get(0);
+                    runOnUiThread(() -> {
+                        // Detached while the text is set, so filling in the street name does not
+                        // start an autocomplete search.
+                        searchEditText.removeTextChangedListener(this);
+                        searchEditText.setText(address.getThoroughfare()); // Only the street name
+                        searchEditText.addTextChangedListener(this);
+                    });
+                }
+
+
+            } catch (IOException ex) {
+                ex.printStackTrace();
             }
-
-
-        } catch (IOException ex) {
-            ex.printStackTrace();
-        }
+        }).start();
     }
 
     private Address getAddressFromLatLng(LatLng latLng){
@@ -442,7 +452,8 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE: {
                 // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        || grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     // permission was granted, enable my location.
                     init();
                 }
@@ -501,8 +512,6 @@ public class AddressActivity extends AutoCompleteActivity implements OnMapReadyC
                 addressLatLng = new LatLng(lat, lng);
                 isEditMode = true;
             }
-
-            connectGoogleClient();
 
             placesRecyclerView.setPlacesListener(this);
             ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);

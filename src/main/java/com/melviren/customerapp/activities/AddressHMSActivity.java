@@ -42,6 +42,8 @@ import com.huawei.hms.maps.SupportMapFragment;
 import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Polygon;
 import com.huawei.hms.maps.model.PolygonOptions;
+import com.huawei.hms.site.api.model.Coordinate;
+import com.huawei.hms.site.api.model.Site;
 import com.melviren.customerapp.R;
 import com.melviren.customerapp.api.WebServiceManager;
 import com.melviren.customerapp.customviews.recyclerviews.PlacesRecyclerView;
@@ -455,31 +457,36 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
     }
 
     /**
-     * The text watcher is removed while the street name is written, so setting the text
-     * programmatically does not start an autocomplete search. Geocoder exceptions are logged and
-     * swallowed, leaving the text as it was.
+     * The geocoder blocks on the network, so it runs on its own thread and the street name is
+     * written back on the main thread. The text watcher is removed while it is written, so setting
+     * the text programmatically does not start an autocomplete search. Geocoder exceptions are
+     * logged and swallowed, leaving the text as it was.
      */
     private void getStreetNameFromPoint(LatLng latLng) {
         LoggingManager.logToConsole("Method getStreetNameFromPoint");
-        try {
-            Geocoder geocoder;
-            List<Address> addresses;
-            geocoder = new Geocoder(this);
-            addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-            LoggingManager.logToConsole("Addresses sie os " + addresses.size());
-            if (addresses.size() > 0) {
-                Address address = addresses.get(0);
-                searchEditText.removeTextChangedListener(this);
-                searchEditText.setText(address.getThoroughfare());
-                LoggingManager.logToConsole("Addresses Name " + address.getThoroughfare());
-                searchEditText.addTextChangedListener(this);
+        new Thread(() -> {
+            try {
+                Geocoder geocoder;
+                List<Address> addresses;
+                geocoder = new Geocoder(this);
+                addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
+                LoggingManager.logToConsole("Addresses sie os " + addresses.size());
+                if (addresses.size() > 0) {
+                    Address address = addresses.get(0);
+                    runOnUiThread(() -> {
+                        searchEditText.removeTextChangedListener(this);
+                        searchEditText.setText(address.getThoroughfare());
+                        LoggingManager.logToConsole("Addresses Name " + address.getThoroughfare());
+                        searchEditText.addTextChangedListener(this);
+                    });
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LoggingManager.logToConsole("\n\n\n\n");
+                LoggingManager.logToConsole(Log.getStackTraceString(e));
+                LoggingManager.logToConsole("\n\n\n\n");
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            LoggingManager.logToConsole("\n\n\n\n");
-            LoggingManager.logToConsole(Log.getStackTraceString(e));
-            LoggingManager.logToConsole("\n\n\n\n");
-        }
+        }).start();
     }
 
     /**
@@ -560,10 +567,11 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
             int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // Only the first result, fine location, decides whether init runs.
+            // Either fine or coarse (approximate) location is enough for init to run.
             case PERMISSION_REQUEST_CODE: {
                 if (grantResults.length > 0) {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                            || grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                         init();
 
                     }
@@ -574,8 +582,12 @@ public class AddressHMSActivity extends HMSAutoCompleteActivity implements OnMap
 
     @Override
     public void onPlaceSelected(AutoCompletePlace place, int position) {
-        // A place without an optional object leaves the list and keyboard as they are.
+        // A place without an optional object leaves the list and keyboard as they are. Otherwise
+        // the map moves to the chosen site, which becomes the selected point.
         if (place.getOptionalObject() != null) {
+            Coordinate location = ((Site) place.getOptionalObject()).getLocation();
+            selectedLatLng = new LatLng(location.getLat(), location.getLng());
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(selectedLatLng, INITIAL_ZOOM + 3));
             placesRecyclerView.setVisibility(View.GONE);
             KeyboardUtils.hideSoftKeyboard(searchEditText, this);
             continueTextView.setVisibility(View.VISIBLE);

@@ -11,11 +11,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.huawei.hms.maps.CameraUpdateFactory;
 import com.huawei.hms.maps.HuaweiMap;
@@ -34,9 +39,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Addresses on a device with Huawei's services (the map and location stand-ins): the list, a new
@@ -193,6 +204,47 @@ public class AddressTest extends AppHarness {
         chooseOption(list, "Rainbow Street 2", R.string.delete_address);
         await(() -> !shown(list).contains("Rainbow Street 2"));
         assertTrue(shown(list).contains("Mecca Street"));
+    }
+
+    /**
+     * A geocoder that names a point's street after its latitude, and fails when asked on the main
+     * thread, where its wait on the network would freeze the screen.
+     */
+    @Implements(Geocoder.class)
+    public static class WorkerThreadGeocoderShadow {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                throw new IOException("geocoding on the main thread");
+            }
+            Address address = new Address(Locale.US);
+            address.setThoroughfare(String.format(Locale.US, "Street at %.4f", latitude));
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = WorkerThreadGeocoderShadow.class)
+    public void withApproximateLocationOnlyASearchedPlaceIsPickedAndItsStreetShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AddressHMSActivity map = start(AddressHMSActivity.class);
+        // the customer allows approximate location only
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        map.onRequestPermissionsResult(shadowOf(map).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        TextView search = view(map, R.id.Search_EditText);
+        await(() -> search.getText().toString().startsWith("Street at"));
+
+        type(map, R.id.Search_EditText, "mecca mall");
+        await(() -> CatalogueTest.findViewWithText(map.getWindow().getDecorView(), "Mecca Mall") != null);
+        clickable(CatalogueTest.findViewWithText(map.getWindow().getDecorView(), "Mecca Mall")).performClick();
+        await(() -> search.getText().toString().equals("Street at 31.9757"));
+        click(map, R.id.Continue_TextView);
+        LatLng picked = awaitStarted(AddressHMSDetailsActivity.class).getParcelableExtra("LOCATION_KEY");
+        assertEquals(31.9757, picked.latitude, 1e-9);
+        assertEquals(35.8434, picked.longitude, 1e-9);
     }
 
     @Test
