@@ -68,6 +68,8 @@ public class DisinfectionDetailsActivity extends BaseActivity implements HomePag
 
     private boolean isFurniture;
 
+    private Handler mHandler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -83,6 +85,15 @@ public class DisinfectionDetailsActivity extends BaseActivity implements HomePag
         // Rechecked on resume, because the cart may have changed on another screen.
         showHideOrderNow();
         super.updateCartBadge();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The info dialog is not shown once the screen is gone.
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -126,7 +137,8 @@ public class DisinfectionDetailsActivity extends BaseActivity implements HomePag
         // showDisinfectionInfoDialog still skips it for furniture.
         if (!SharedPreferenceManager.isPremiumDialogShowed(this)) {
 
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     showDisinfectionInfoDialog();

@@ -43,6 +43,8 @@ public class PremiumDetailsActivity extends BaseActivity implements PremiumRowsA
 
     private PremiumRowsAdapter premiumRowsAdapter;
 
+    private Handler mHandler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,6 +58,15 @@ public class PremiumDetailsActivity extends BaseActivity implements PremiumRowsA
         // Checked on every resume, because the cart may have changed on another screen while this
         // one was hidden.
         showHideOrderNow();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The info dialog is not shown once the screen is gone.
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -82,7 +93,8 @@ public class PremiumDetailsActivity extends BaseActivity implements PremiumRowsA
         // The info dialog opens by itself only while the stored flag reports it has not been
         // shown, and it appears 1500 ms after init.
         if (!SharedPreferenceManager.isPremiumDialogShowed(this)) {
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     showPremiumInfoDialog();

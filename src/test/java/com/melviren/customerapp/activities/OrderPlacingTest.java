@@ -495,6 +495,12 @@ public class OrderPlacingTest extends AppHarness {
 
     @Test
     public void disinfectionAndPackageItemsAreOrderedEachOnTheirOwn() {
+        // the customer backs out of the disinfection and premium screens before their info dialogs pop up
+        Intent infoScreen = new Intent(context(), DisinfectionDetailsActivity.class).putExtra("CATEGORY_ID_KEY", 217);
+        Robolectric.buildActivity(DisinfectionDetailsActivity.class, infoScreen).setup().pause().stop().destroy();
+        Robolectric.buildActivity(PremiumDetailsActivity.class).setup().pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
         addFrom(DisinfectionDetailsActivity.class, 217, "Apartment disinfection", 1);
         addFrom(CategoryHTMLDetailsActivity.class, 301, "Housekeeping, 4 hours", 1);
         addFromCategory(101, "Shirt", 1);
