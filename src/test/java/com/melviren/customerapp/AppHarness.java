@@ -69,6 +69,15 @@ public abstract class AppHarness {
         server.stop();
     }
 
+    /** Points the app at a loopback port that nothing listens on, as when the network is down. */
+    protected static void cutOffBackend() throws java.io.IOException {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        SharedPreferenceManager.setServerUrl(context(), "http://127.0.0.1:" + port + "/api/");
+    }
+
     protected static Context context() {
         return RuntimeEnvironment.getApplication();
     }

@@ -65,7 +65,7 @@ public class LandingPageActivity extends LandingPageBaseActivity implements Land
         setContentView(R.layout.activity_landing_page);
         super.onCreate(savedInstanceBundle);
 
-        // onError is empty, so on failure neither pager gets an adapter and the page stays blank.
+        // On failure neither pager gets an adapter; BaseActivity's error handling tells the user.
         WebServiceManager.getLandingPage(new WebserviceCallResponse() {
             @Override
             public void onRequestCompleted(RequestObject request, WebserviceResponseObject response) {
@@ -158,7 +158,7 @@ public class LandingPageActivity extends LandingPageBaseActivity implements Land
 
             @Override
             public void onError(RequestObject requestObject, FailureResponseObject failureResponseObject) {
-
+                LandingPageActivity.this.onError(requestObject, failureResponseObject);
             }
         },null);
     }

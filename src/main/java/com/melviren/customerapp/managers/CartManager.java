@@ -461,13 +461,17 @@ public class CartManager implements WebserviceCallResponse {
     }
 
     /**
-     * Only sync failures are reported, and they still call onCartSynced so waiting callers can
-     * continue. Failed add or remove calls send no further status.
+     * Sync failures still call onCartSynced so waiting callers can continue. A failed add or
+     * remove still reports its own final status, so the item does not stay in progress; the cart
+     * kept on the device is what the next sync sends.
      */
     @Override
     public void onError(RequestObject requestObject, FailureResponseObject failureResponseObject) {
 
-        if (requestObject.getRequestId() == SYNC_CART_KEY) {
+        if (requestObject.getRequestId() == ADD_PRODUCT_KEY || requestObject.getRequestId() == REMOVE_PRODUCT_KEY) {
+            UpdateProductQuantityRequest updateProductQuantityRequest = (UpdateProductQuantityRequest) requestObject.getRequestData();
+            updateProductQuantityRequest.getProductQuantityListener().onProductQuantityCartUpdated(updateProductQuantityRequest.getCartActionStatus(), updateProductQuantityRequest.getProduct(), updateProductQuantityRequest.getPosition());
+        } else if (requestObject.getRequestId() == SYNC_CART_KEY) {
             if (requestObject.getRequestData() instanceof SyncCartListener) {
                 SyncCartListener syncCartListener = (SyncCartListener) requestObject.getRequestData();
                 syncCartListener.onCartSynced();

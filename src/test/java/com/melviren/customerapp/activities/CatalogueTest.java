@@ -18,10 +18,12 @@ import com.melviren.customerapp.customviews.cartbadge.view.BadgeHolderLayout;
 import com.melviren.customerapp.dialogs.SpecialOffersDialog;
 import com.melviren.customerapp.managers.CartManager;
 import com.melviren.customerapp.managers.DeepLinkManager;
+import com.melviren.customerapp.managers.SharedPreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Landing, home, search and the catalogue's detail screens, from the backend replacement's catalogue. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,27 @@ public class CatalogueTest extends AppHarness {
         assertEquals(1, CartManager.getInstance().getCartNumber());
         BadgeHolderLayout badge = view(details, R.id.CartBadge);
         assertTrue(shows(badge, "1"));
+    }
+
+    @Test
+    public void withoutTheBackendAProductStillGoesIntoTheBasketAndTheLandingPageSaysItFailed() throws Exception {
+        SharedPreferenceManager.setUserToken(context(), server.store().register("0791110000", null, "Huda", "secret1").getToken());
+        SharedPreferenceManager.setIsUserLoggedIn(context(), true);
+        Intent intent = new Intent(context(), HomeCategoryDetailsActivity.class).putExtra("CATEGORY_ID_KEY", 111);
+        HomeCategoryDetailsActivity details = start(HomeCategoryDetailsActivity.class, intent);
+        View root = details.getWindow().getDecorView();
+        await(() -> shows(root, "Small carpet"));
+        cutOffBackend();
+        View row = findViewWithText(root, "Small carpet");
+        while (row.findViewById(R.id.IncreaseQuantity_RelativeLayout) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.IncreaseQuantity_RelativeLayout).performClick();
+        // the failed call ends the wait; the basket keeps the product for the next sync
+        await(() -> CartManager.getInstance().getCartNumber() == 1);
+
+        LandingPageActivity landing = start(LandingPageActivity.class);
+        await(() -> landing.getString(R.string.generic_error).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
