@@ -305,18 +305,18 @@ public class ConfigDataManager implements WebserviceCallResponse {
 
     @Override
     public void onRequestCompleted(RequestObject requestObject, WebserviceResponseObject webserviceResponseObject) {
-        // ActionListener.onActionEnd runs before the new response is stored, so getters read
-        // inside onActionEnd still return the previous cache, or null on the first fetch.
+        // The new response is stored before ActionListener.onActionEnd runs, so getters read
+        // inside onActionEnd already return it.
         if (webserviceResponseObject.getResponseObject() instanceof OrderConfigResponse) {
-            if (requestObject != null && requestObject.getRequestData() != null) {
-                ((ActionListener) requestObject.getRequestData()).onActionEnd();
-            }
             orderConfigResponse = (OrderConfigResponse) webserviceResponseObject.getResponseObject();
-        } else if (webserviceResponseObject.getResponseObject() instanceof AllStringsResponse) {
             if (requestObject != null && requestObject.getRequestData() != null) {
                 ((ActionListener) requestObject.getRequestData()).onActionEnd();
             }
+        } else if (webserviceResponseObject.getResponseObject() instanceof AllStringsResponse) {
             allStringsResponse = (AllStringsResponse) webserviceResponseObject.getResponseObject();
+            if (requestObject != null && requestObject.getRequestData() != null) {
+                ((ActionListener) requestObject.getRequestData()).onActionEnd();
+            }
         } else if (webserviceResponseObject.getResponseObject() instanceof MapCoordinationResponse) {
             // Map and premium requests are sent with null request data, so no listener is told
             // when they finish.
