@@ -123,11 +123,7 @@ public class CatalogueTest extends AppHarness {
         View root = details.getWindow().getDecorView();
         await(() -> shows(root, "Small carpet"));
         cutOffBackend();
-        View row = findViewWithText(root, "Small carpet");
-        while (row.findViewById(R.id.IncreaseQuantity_RelativeLayout) == null) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.IncreaseQuantity_RelativeLayout).performClick();
+        OrderPlacingTest.rowOf(root, "Small carpet", R.id.IncreaseQuantity_RelativeLayout).performClick();
         // the failed call ends the wait; the basket keeps the product for the next sync
         await(() -> CartManager.getInstance().getCartNumber() == 1);
 

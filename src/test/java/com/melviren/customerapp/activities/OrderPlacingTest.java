@@ -111,7 +111,7 @@ public class OrderPlacingTest extends AppHarness {
         return texts(activity.getWindow().getDecorView()).toString();
     }
 
-    private static View rowOf(View root, String text, int id) {
+    static View rowOf(View root, String text, int id) {
         View row = CatalogueTest.findViewWithText(root, text);
         assertNotNull("no " + text, row);
         while (row.findViewById(id) == null) {
